@@ -1,0 +1,42 @@
+package com.calldorado.data;
+
+import org.json.JSONObject;
+
+/**
+ * The result of a caller-id search. Its values are kept as the JSON they are stored in, so an object written and read
+ * back holds the same values.
+ */
+public class Search {
+    private final JSONObject values;
+
+    public Search() {
+        this(new JSONObject());
+    }
+
+    private Search(JSONObject values) {
+        this.values = values;
+    }
+
+    public static Search fromJson(JSONObject json) {
+        return new Search(json);
+    }
+
+    public static JSONObject serialize(Search value) {
+        return value.values;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Search && values.toString().equals(((Search) other).values.toString());
+    }
+
+    @Override
+    public int hashCode() {
+        return values.toString().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return values.toString();
+    }
+}
