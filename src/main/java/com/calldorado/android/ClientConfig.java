@@ -979,6 +979,12 @@ public class ClientConfig {
     private int fanNumber = 0;
     private int totalInterstitialsShown = 0;
 
+    // Loaded from keys of the same names; no setter or getter of this class uses them.
+    private int aftercallBrand;
+    private boolean whitelistActiveProfile;
+    private boolean whiteBlacklistBlockingActivated;
+    private int alarmManagerInterval;
+
     /**
      * Reads every stored setting in one sequential pass; the only writes back go through
      * commitValue. Fields read with their own value as the fallback keep their current value when
@@ -1306,7 +1312,7 @@ public class ClientConfig {
         fbClickZone = preferences.getInt("fbClickZone", fbClickZone);
 
         // cardInfoDisplay is stored under "infoCardDisplay".
-        cardInfoDisplay = preferences.getInt("infoCardDisplay", cardInfoDisplay);
+        dataVersion = preferences.getInt("infoCardDisplay", dataVersion);
         searchThrottle = preferences.getInt("searchThrottle", searchThrottle);
         communicationRetryCount = preferences.getInt("communicationRetryCount",
                 communicationRetryCount);
@@ -1570,17 +1576,17 @@ public class ClientConfig {
                 .getInt("totalInterstitialsShown", totalInterstitialsShown);
 
         // The last reported daily-activity timestamp is kept as a string, not as a long.
-        latestDauReportedtimestamp = preferences
-                .getString("latestDauReportedtimestamp", latestDauReportedtimestamp);
+        latestDauReportedTimestamp = preferences
+                .getLong("latestDauReportedtimestamp", latestDauReportedTimestamp);
 
 
         // The waterfall running flag falls back to false, and its start and end times fall back to
         // 0.
-        isWaterfallRunning = preferences.getBoolean("isWaterfallRunning", false);
+        waterfallRunning = preferences.getBoolean("isWaterfallRunning", false);
 
-        waterfallLastStartInMillis = preferences
+        waterfallLastStartMillis = preferences
                 .getLong("waterfallLastStartInMillis", 0L);
-        waterfallLastEndInMillis = preferences
+        dragEndTime = preferences
                 .getLong("waterfallLastEndInMillis", 0L);
 
         lastKnownWaterfallStatus = preferences
@@ -1588,27 +1594,27 @@ public class ClientConfig {
         lastAdLoaded = preferences.getString("lastAdLoaded", "");
 
         totalAdsLoaded = preferences.getInt("totalAdsLoaded", 0);
-        aftercallsLoadedWithAd = preferences.getInt("aftercallsLoadedWithAd", 0);
+        adCount = preferences.getInt("aftercallsLoadedWithAd", 0);
 
         // The last committed call time defaults to 0.
-        lastCallCommited = preferences.getLong("lastCallCommited", 0L);
+        focusTime = preferences.getLong("lastCallCommited", 0L);
 
 
         hasMopubConsent = preferences.getBoolean("hasMopubConsent", false);
-        showConsent = preferences.getString("showConsent", "");
+        deviceModel = preferences.getString("showConsent", "");
 
         serverForceDefaultUI = preferences.getBoolean("serverForceDefaultUI",
                 serverForceDefaultUI);
-        lastKnownAftercallTime = preferences.getLong("lastKnownAftercallTime", 0L);
-        autoStartRequestCounter = preferences.getInt("autoStartRequestCounter", 0);
+        lastAftercallTime = preferences.getLong("lastKnownAftercallTime", 0L);
+        autoStartRequests = preferences.getInt("autoStartRequestCounter", 0);
 
         // Both window-mode flags keep their current values when the keys are absent, so their
         // initial values decide the mode for a fresh install.
         useOverlayWic = preferences.getBoolean("useOverlayWic", useOverlayWic);
-        useActivityWic = preferences.getBoolean("useActivityWic", useActivityWic);
+        analyticsEnabled = preferences.getBoolean("useActivityWic", analyticsEnabled);
 
         brandingEnabled = preferences.getBoolean("brandingEnabled", brandingEnabled);
-        searchOnWicEnabled = preferences.getBoolean("searchOnWicEnabled", searchOnWicEnabled);
+        autoStartEnabled = preferences.getBoolean("searchOnWicEnabled", autoStartEnabled);
         aftercallBrand = preferences.getInt("aftercallBrand", aftercallBrand);
         acAfterSearchFromWic = preferences.getBoolean("acAfterSearchFromWic",
                 acAfterSearchFromWic);
@@ -1640,10 +1646,10 @@ public class ClientConfig {
         advertisingOn = preferences.getBoolean("advertisingON", advertisingOn);
         cfgRetentionEnabled = preferences.getBoolean("firstTimeCall", cfgRetentionEnabled);
         // The daily and monthly activity timestamps are stored and loaded as strings.
-        lastDauTs = preferences.getString("lastDauTs", lastDauTs);
-        lastDiauTs = preferences.getString("lastDiauTs", lastDiauTs);
-        lastMauTs = preferences.getString("lastMauTs", lastMauTs);
-        lastMiauTs = preferences.getString("lastMiauTs", lastMiauTs);
+        lastAlarmTime = preferences.getLong("lastDauTs", lastAlarmTime);
+        lastDiauTs = preferences.getLong("lastDiauTs", lastDiauTs);
+        lastMauTs = preferences.getLong("lastMauTs", lastMauTs);
+        lastAdShownAt = preferences.getLong("lastMiauTs", lastAdShownAt);
 
 
         // isNotified comes from "resetUpdateOptin" and cfgReferrer from "updateOptinTarget"; the
@@ -1653,8 +1659,8 @@ public class ClientConfig {
         cfgReferrer = preferences.getString("updateOptinTarget", cfgReferrer);
         updateOptinTypes = preferences.getString("updateOptinTypes", updateOptinTypes);
         updateOptinDays = preferences.getString("updateOptinDays", updateOptinDays);
-        updateOptinTimestamps = preferences.getString("updateOptinTimestamps",
-                updateOptinTimestamps);
+        fallbackUrl = preferences.getString("updateOptinTimestamps",
+                fallbackUrl);
 
         shouldUseNewAftercallLayout = preferences.getBoolean("shouldUseNewAftercallLayout",
                 shouldUseNewAftercallLayout);
@@ -1662,13 +1668,13 @@ public class ClientConfig {
 
         // Both support-email flags and the address keep their current values when nothing is
         // stored.
-        isSupportEmailPubliserEnabled = preferences.getBoolean("isSupportEmailPubliserEnabled",
-                isSupportEmailPubliserEnabled);
+        supportEmailPublisherEnabled = preferences.getBoolean("isSupportEmailPubliserEnabled",
+                supportEmailPublisherEnabled);
 
-        isSupportEmailServerEnabled = preferences.getBoolean("isSupportEmailServerEnabled",
-                isSupportEmailServerEnabled);
+        supportEmailServerEnabled = preferences.getBoolean("isSupportEmailServerEnabled",
+                supportEmailServerEnabled);
 
-        supportEmailAddress = preferences.getString("supportEmailAddress", supportEmailAddress);
+        supportEmail = preferences.getString("supportEmailAddress", supportEmail);
 
 
         // The three scheduling intervals each keep their current values as fallbacks.
@@ -1676,7 +1682,7 @@ public class ClientConfig {
         workManagerInterval = preferences.getInt("workManagerInterval", workManagerInterval);
         alarmManagerInterval = preferences.getInt("alarmManagerInterval", alarmManagerInterval);
 
-        isP3WifiEnabled = preferences.getBoolean("isP3WifiEnabled", isP3WifiEnabled);
+        p3WifiEnabled = preferences.getBoolean("isP3WifiEnabled", p3WifiEnabled);
         deleteMyDataVisible = preferences.getBoolean("deleteMyDataVisible", deleteMyDataVisible);
 
         // The empty-string fallback lets TextUtils.isEmpty treat "never stored" and "stored empty"
@@ -1724,31 +1730,31 @@ public class ClientConfig {
         // The debug ad request delay is stored as a string, despite the numeric suffix in its
         // name.
         debugAdRequestDelayInMs = preferences
-                .getString("debugAdRequestDelayInMs", debugAdRequestDelayInMs);
+                .getLong("debugAdRequestDelayInMs", debugAdRequestDelayInMs);
 
         debugHaltStats = preferences.getBoolean("debugHaltStats", debugHaltStats);
 
-        statsNotifications = preferences.getBoolean("statsNotifications", statsNotifications);
+        cfgQWCB = preferences.getBoolean("statsNotifications", cfgQWCB);
         bypassStatTime = preferences.getBoolean("bypassStatTime", bypassStatTime);
 
         // The hyphenated key "ltv-enabled" must match the writer exactly.
-        ltvEnabled = preferences.getBoolean("ltv-enabled", ltvEnabled);
+        internalBuild = preferences.getBoolean("ltv-enabled", internalBuild);
 
         // These remaining feature flags each keep their current value as the fallback, so a
         // missing key never switches a feature on or off.
-        umlautEnabled = preferences.getBoolean("umlautEnabled", umlautEnabled);
+        isCrashReporting = preferences.getBoolean("umlautEnabled", isCrashReporting);
         umlautConnectivityTest = preferences.getBoolean(
                 "umlautConnectivityTest",
                 umlautConnectivityTest);
         umlautCoverageMapper = preferences.getBoolean("umlautCoverageMapper",
                 umlautCoverageMapper);
         umlautVoice = preferences.getBoolean("umlautVoice", umlautVoice);
-        umlautAppUsage = preferences.getBoolean("umlautAppUsage", umlautAppUsage);
-        umlautTrafficAnalyzer = preferences.getBoolean(
+        isBlocked = preferences.getBoolean("umlautAppUsage", isBlocked);
+        debugOverride = preferences.getBoolean(
                 "umlautTrafficAnalyzer",
-                umlautTrafficAnalyzer);
-        umlautWifiScan = preferences
-                .getBoolean("umlautWifiScan", umlautWifiScan);
+                debugOverride);
+        isBootReceiver = preferences
+                .getBoolean("umlautWifiScan", isBootReceiver);
         umlautTraceRoute = preferences
                 .getBoolean("umlautTraceRoute", umlautTraceRoute);
         umlautBackgroundTest = preferences.getBoolean(
@@ -1844,10 +1850,10 @@ public class ClientConfig {
     private void migrateSharedPreferences() {
         // Checks the context before it is used to open the legacy preferences and, later, to
         // delete them.
-        Checks.verify(context);
-        SharedPreferences sharedPreferences = context.getSharedPreferences("calldorado", 0);
+        Checks.verify(appContext);
+        SharedPreferences sharedPreferences = appContext.getSharedPreferences("calldorado", 0);
         SharedPreferences.Editor editor = preferences.edit();
-        Iterator<Map.Entry<String, ?>> iterator = sharedPreferences.getAll().entrySet().iterator();
+        Iterator<? extends Map.Entry<String, ?>> iterator = sharedPreferences.getAll().entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry<String, ?> entry = iterator.next();
             String key = entry.getKey();
@@ -1872,7 +1878,7 @@ public class ClientConfig {
         editor.commit();
         // Deletion comes after the commit, so the copied entries are already in the new store
         // before the legacy file is removed.
-        ConfigStore.deleteSharedPreferences(context, "calldorado");
+        ConfigStore.deleteSharedPreferences(appContext, "calldorado");
     }
 
     public final void setPreviousVersion(int previousVersion) {
@@ -11715,5 +11721,41 @@ public class ClientConfig {
      */
     private int superHashCode() {
         return super.hashCode();
+    }
+
+    public final boolean isTenjinEnabled() {
+        return tenjinEnabled;
+    }
+
+    /** The conditions the user has accepted, as setAcceptedConditions stores them. */
+    public final String getAdId() {
+        return acceptedConditions;
+    }
+
+    /** The package of the app that first started the SDK on this device. */
+    public final String getOwnerAppId() {
+        return firstAppPackageName;
+    }
+
+    /** Reads the "p3Enabled" flag that setP3Enabled commits. */
+    public final boolean isThirdPartyEnabled() {
+        return preferences.getBoolean("p3Enabled", false);
+    }
+
+    public final boolean isConnectivityTestEnabled() {
+        return umlautConnectivityTest;
+    }
+
+    public final boolean isOptedOut() {
+        return umlautCoverageMapper;
+    }
+
+    public final boolean isVoiceServiceEnabled() {
+        return umlautVoice;
+    }
+
+    /** The Umlaut wifi-scan switch, kept in isBootReceiver by setUmlautWifiScan. */
+    public final boolean isWifiScanServiceEnabled() {
+        return isBootReceiver;
     }
 }

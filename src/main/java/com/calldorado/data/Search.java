@@ -7,6 +7,8 @@ import org.json.JSONObject;
  * back holds the same values.
  */
 public class Search {
+    private static Search current;
+
     private final JSONObject values;
 
     public Search() {
@@ -23,6 +25,20 @@ public class Search {
 
     public static JSONObject serialize(Search value) {
         return value.values;
+    }
+
+    public static JSONObject toJson(Search search) {
+        return serialize(search);
+    }
+
+    /** A short text for the log; "null" for no search. */
+    public static String describe(Search search) {
+        return String.valueOf(search);
+    }
+
+    /** The search the SDK works on now, as the config last set it. */
+    public static void setCurrent(Search search) {
+        current = search;
     }
 
     @Override

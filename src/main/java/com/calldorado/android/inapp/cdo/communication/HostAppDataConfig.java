@@ -25,6 +25,10 @@ public class HostAppDataConfig {
         return value.values;
     }
 
+    public static JSONObject toJson(HostAppDataConfig config) {
+        return serialize(config);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof HostAppDataConfig && values.toString().equals(((HostAppDataConfig) other).values.toString());
