@@ -1167,7 +1167,7 @@ public class ClientConfig {
 
         preferences.getBoolean("showNoResultUserChoice", true);
         preferences.getBoolean("showHeaderView", true);
-        preferences.getBoolean("showActionBar", false);
+        actionBarEnabled = preferences.getBoolean("showActionBar", false);
         preferences.getBoolean("showNoResult", false);
         // The "lastSearch" timestamp falls back to the current time. A fresh install therefore
         // behaves as if a search had just happened, and elapsed-time checks start from this load.
@@ -1306,7 +1306,7 @@ public class ClientConfig {
         bannerTesting = preferences.getBoolean("cfgBannerTesting", bannerTesting);
 
         apid = preferences.getString("apid", apid);
-        rseq = preferences.getInt("rseq", rseq);
+        requestSequence = preferences.getInt("rseq", requestSequence);
         maxUiDelay = preferences.getInt("maxUiDelay", maxUiDelay);
 
         fbClickZone = preferences.getInt("fbClickZone", fbClickZone);
@@ -1804,7 +1804,7 @@ public class ClientConfig {
      */
 
     /**
-     * Guards pendingSearch in setSearch.
+     * Guards searchFromWic in setWicSearch.
      */
     private Object adSettingsLock = new Object();
     /**
@@ -6671,7 +6671,7 @@ public class ClientConfig {
         // Copying into a TreeMap orders entries by natural key order, so output does not depend on
         // the store's own order; a null key would make the copy throw, and keys are cast to String
         // below.
-        Iterator it = new TreeMap<>(this.ConfigStore.getAll()).entrySet().iterator();
+        Iterator it = new TreeMap<>(this.preferences.getAll()).entrySet().iterator();
         int i = stateB + 11;
         stateA = i % 128;
         while (it.hasNext()) {
@@ -9115,8 +9115,8 @@ public class ClientConfig {
     }
 
     /**
-     * Returns actionBarEnabled, which parseFlags never writes, because parseFlags only commits
-     * "showActionBar". From a fresh start, (1 + 81) % 128 = 82 is even, so the selector is 1 and
+     * Returns actionBarEnabled, which parseFlags sets together with "showActionBar" and the loader
+     * reads back. From a fresh start, (1 + 81) % 128 = 82 is even, so the selector is 1 and
      * the else branch reads the field.
      */
     public final boolean isActionBarEnabled() {
@@ -9202,8 +9202,8 @@ public class ClientConfig {
                             }
                         }
                         // Dispatch on i3: 0 commits "showHeaderView", 1 commits "showActionBar"
-                        // and 2 commits "showNoResult". Only commitValue is called and no field
-                        // changes. For example, "showheaderview=1;shownoresult=0" commits
+                        // and 2 commits "showNoResult"; the action-bar flag also goes to its field,
+                        // which isActionBarEnabled reads. For example, "showheaderview=1;shownoresult=0" commits
                         // showHeaderView true and, when the parity allows, showNoResult false.
                         if (i3 != 0) {
                             if (i3 != 1) {
@@ -9211,6 +9211,7 @@ public class ClientConfig {
                                     commitValue("showNoResult", Boolean.valueOf(z));
                                 }
                             } else {
+                                actionBarEnabled = z;
                                 commitValue("showActionBar", Boolean.valueOf(z));
                                 int i4 = cycleCounter + 31;
                                 cycleIndex = i4 % 128;
@@ -11395,10 +11396,10 @@ public class ClientConfig {
     public final void setWicSearch(Search search, String where){
         DebugLog.debug(logTag, "setSearch: from="+where+", searchFromWic="+search);
         synchronized (adSettingsLock) {
-            this.pendingSearch = search;
-            if (this.pendingSearch != null) {
+            this.searchFromWic = search;
+            if (this.searchFromWic != null) {
                 DebugLog.debug(logTag, "saving wic search");
-                commitValue("searchFromWic", String.valueOf(Search.serialize(this.pendingSearch)));
+                commitValue("searchFromWic", String.valueOf(Search.serialize(this.searchFromWic)));
             } else {
                 commitValue("searchFromWic", "");
             }
