@@ -2600,17 +2600,17 @@ public class ClientConfig {
     }
 
     /**
-     * Returns callerIdEnabled, which is false until assigned.
+     * Returns the Umlaut trace-route switch that setUmlautTraceRoute stores, false until set.
      */
     public final boolean isCallerIdEnabled() {
         int i = cycleIndex + 17;
         cycleCounter = i % 128;
         boolean z;
         if ((i % 2 == 0 ? 1 : 0) != 0) {
-            z = this.callerIdEnabled;
+            z = this.umlautTraceRoute;
             ((ClientConfig) null).superHashCode();
         } else {
-            z = this.callerIdEnabled;
+            z = this.umlautTraceRoute;
         }
         return z;
     }
@@ -3626,21 +3626,21 @@ public class ClientConfig {
 	}
 
 	/**
-	 * Returns registered, true by default.
+	 * Returns the Umlaut background-test switch that setUmlautBackgroundTest stores, false until set.
 	 */
 	public final boolean isRegistered() {
 		int step = flowCounterA + 97;
 		flowCounterB = step % 128;
 		boolean value;
 		if ((step % 2 != 0 ? 1 : 0) != 0) {
-			value = this.registered;
+			value = this.umlautBackgroundTest;
 			try {
 				((ClientConfig) null).superHashCode();
 			} catch (Throwable e) {
 				throw e;
 			}
 		} else {
-			value = this.registered;
+			value = this.umlautBackgroundTest;
 		}
 		int nextStep = flowCounterB + 31;
 		flowCounterA = nextStep % 128;
@@ -7200,13 +7200,13 @@ public class ClientConfig {
     }
 
     /**
-     * Returns adOverlayConfig, which starts as null, so callers must handle a null result.
+     * Returns the advertising id that setAdvertisingId stores, null until set.
      */
     public final String getExtraString() {
         int next2 = cycleCounter + 81;
         cycleIndex = next2 % 128;
         int i = next2 % 2;
-        String str = adOverlayConfig;
+        String str = advertisingID;
         // The second step chains on the first: from cycleCounter 1, cycleIndex becomes 82, then 82
         // + 59 = 141 and 141 % 128 gives cycleCounter 13.
         int next22 = cycleIndex + 59;
