@@ -1137,7 +1137,7 @@ public class ClientConfig {
         distributionPartnerId = preferences.getString("distributionPartnerId", null);
 
         // isBootReceiver is read from the "isCallLogShownSent" key.
-        isBootReceiver = preferences.getBoolean("isCallLogShownSent", false);
+        callLogShownSent = preferences.getBoolean("isCallLogShownSent", false);
 
         googlePlayReferral = preferences.getString("googlePlayReferral", null);
         googlePlayReferralSent = preferences.getBoolean("googlePlayReferralSent", false);
@@ -1229,10 +1229,10 @@ public class ClientConfig {
         callTime = preferences.getInt("calltime", callTime);
 
         // These timing settings keep their initializers (34000, 10000, 11000, -1 and 4000) when
-        // absent. readTimeoutMs and backoffMillis are stored under "cfgCTx" and "cfgTT", which do
-        // not follow the field names.
-        cfgCT = preferences.getInt("cfgCT", cfgCT);
-        readTimeoutMs = preferences.getInt("cfgCTx", readTimeoutMs);
+        // absent. readTimeoutMs, connectTimeoutMs and backoffMillis are stored under "cfgCT",
+        // "cfgCTX" and "cfgTT", which do not follow the field names.
+        readTimeoutMs = preferences.getInt("cfgCT", readTimeoutMs);
+        connectTimeoutMs = preferences.getInt("cfgCTX", connectTimeoutMs);
         cfgRT = preferences.getInt("cfgRT", cfgRT);
         cfgPT = preferences.getInt("cfgPT", cfgPT);
         backoffMillis = preferences.getInt("cfgTT", backoffMillis);
@@ -1348,7 +1348,7 @@ public class ClientConfig {
         // sessionCount and configVersion are stored as "tooltipCounter" (default 4) and
         // "currentTooltipCount" (default 0).
         sessionCount = preferences.getInt("tooltipCounter", 4);
-        configVersion = preferences.getInt("currentTooltipCount", 0);
+        currentTooltipCount = preferences.getInt("currentTooltipCount", 0);
 
         cfgPostLoading = preferences.getBoolean("cfgPostLoading", cfgPostLoading);
 
@@ -1463,7 +1463,7 @@ public class ClientConfig {
 
         // The key is spelled "carouselItens" and must match the writer.
         carouselItems = preferences.getString("carouselItens", "");
-        clientGuideStatus = preferences.getString("clientGuideStatusString", "");
+        appVersionName = preferences.getString("clientGuideStatusString", "");
         preferences
                 .getString("countryListforHistoryFact", "");
 
@@ -1534,7 +1534,7 @@ public class ClientConfig {
                 .getBoolean("guideListAlreadyCreated", guideListAlreadyCreated);
 
         favouriteTimestamp = preferences.getLong("favouriteTimestamp", favouriteTimestamp);
-        favouriteCount = preferences.getInt("favouriteCount", favouriteCount);
+        mFavouriteCount = preferences.getInt("favouriteCount", mFavouriteCount);
         favoriteTimeout = preferences.getBoolean("favoriteTimeout", favoriteTimeout);
         interstitialInApp = preferences.getBoolean("interstitialInApp", interstitialInApp);
 
@@ -1887,7 +1887,7 @@ public class ClientConfig {
     }
 
     public final void setWindowLastLocationFromWic() {
-        windowLastLocationSetFromWic = true;
+        cfgWindowLastLocationSetFromWIC = true;
         commitValue("cfgWindowLastLocationSetFromWIC", true);
     }
 
@@ -1955,8 +1955,8 @@ public class ClientConfig {
 
     public final void resetFirstTimeOverlayDialog() {
         // One-way: nothing shown here sets the flag back to true.
-        firstTimeOverlayDialog = false;
-        commitValue("isFirstTimeOverlayDialog", firstTimeOverlayDialog);
+        isFirstTimeOverlayDialog = false;
+        commitValue("isFirstTimeOverlayDialog", isFirstTimeOverlayDialog);
     }
 
     public final void setReportIssueMenu(boolean reportIssueMenu) {
@@ -2310,14 +2310,14 @@ public class ClientConfig {
     }
 
     /**
-     * Keeps the flag in blockInternationals and passes it to commitValue as a boxed Boolean under
-     * willBlockInternationals. No accessor in this class reads the field back.
+     * Keeps the flag in willBlockForeign and passes it to commitValue as a boxed Boolean under
+     * willBlockInternationals, the key the loader reads it back from.
      */
     public final void setBlockInternationals(boolean z) {
         int i = cycleIndex + 35;
         cycleCounter = i % 128;
         int i1 = i % 2;
-        this.blockInternationals = z;
+        this.willBlockForeign = z;
         commitValue("willBlockInternationals", Boolean.valueOf(z));
         int i2 = cycleIndex + 15;
         cycleCounter = i2 % 128;
@@ -2956,7 +2956,7 @@ public class ClientConfig {
     }
 
     /**
-     * Logs the position, assigns lastWicPosition, then makes two separate commits: first the
+     * Logs the position, assigns cfgWindowLastWICLocationOnLockedScreen, then makes two separate commits: first the
      * position, then TRUE under cfgWindowLastLocationSetFromWIC. The flag is therefore written
      * after the position it refers to.
      */
@@ -2965,7 +2965,7 @@ public class ClientConfig {
         cycleIndex = i1 % 128;
         int i2 = i1 % 2;
         DebugLog.debug(logTag, "saving position   position = ".concat(String.valueOf(position)));
-        this.lastWicPosition = position;
+        this.cfgWindowLastWICLocationOnLockedScreen = position;
         commitValue("cfgWindowLastWICLocationOnLockedScreen", Integer.valueOf(position));
         commitValue("cfgWindowLastLocationSetFromWIC", Boolean.TRUE);
         int i3 = cycleIndex + 45;
@@ -3707,20 +3707,20 @@ public class ClientConfig {
 	 * Both branches assign and persist the same value under "tryHandshakeAgain", so the stored
 	 * flag does not depend on the counter.
 	 */
-	public final void setTryHandshakeAgain(boolean tryHandshakeAgain) {
+	public final void setTryHandshakeAgain(boolean cfgTrackingEnabled) {
 		int step = flowCounterB + 5;
 		flowCounterA = step % 128;
 		if ((step % 2 == 0 ? 1 : 0) != 0) {
-			this.tryHandshakeAgain = tryHandshakeAgain;
-			commitValue("tryHandshakeAgain", tryHandshakeAgain);
+			this.cfgTrackingEnabled = cfgTrackingEnabled;
+			commitValue("tryHandshakeAgain", cfgTrackingEnabled);
 			try {
 				int trap = 71 / 0;
 			} catch (Throwable e) {
 				throw e;
 			}
 		} else {
-			this.tryHandshakeAgain = tryHandshakeAgain;
-			commitValue("tryHandshakeAgain", tryHandshakeAgain);
+			this.cfgTrackingEnabled = cfgTrackingEnabled;
+			commitValue("tryHandshakeAgain", cfgTrackingEnabled);
 		}
 		int nextStep = flowCounterB + 87;
 		flowCounterA = nextStep % 128;
@@ -4275,14 +4275,14 @@ public class ClientConfig {
         cycleCounter = i % 128;
         String str;
         if ((i % 2 == 0 ? 39 : 64) != 39) {
-            this.hostAppDataConfig = value;
+            this.hostAppConfig = value;
             if (value == null) {
                 str = "";
                 commitValue("TempHostAppDataList", str);
                 return;
             }
         } else {
-            this.hostAppDataConfig = value;
+            this.hostAppConfig = value;
             int i2;
             try {
                 ((ClientConfig) null).superHashCode();
@@ -4350,7 +4350,7 @@ public class ClientConfig {
     public final void markNewXmlLoaded() {
         int i = cycleIndex + 59;
         cycleCounter = i % 128;
-        this.reportIssueMenu = (i % 2 == 0 ? 48 : 23) == 23;
+        this.newXmlLoaded = (i % 2 == 0 ? 48 : 23) == 23;
         commitValue("newXmlLoaded", Boolean.TRUE);
         int i2 = cycleIndex + 75;
         cycleCounter = i2 % 128;
@@ -4387,14 +4387,13 @@ public class ClientConfig {
     }
 
     /**
-     * Caches the flag in pendingFlag and persists it under wsf. The field and the key have
-     * different names but always receive the same value here.
+     * Caches the flag in the wsf field and persists it under the same key, which the loader reads.
      */
     public final void setWsfEnabled(boolean value) {
         int i = cycleIndex + 41;
         cycleCounter = i % 128;
         int i2 = i % 2;
-        this.pendingFlag = value;
+        this.wsf = value;
         commitValue("wsf", Boolean.valueOf(value));
         int i3 = cycleIndex + 49;
         cycleCounter = i3 % 128;
@@ -4815,13 +4814,13 @@ public class ClientConfig {
     }
 
     /**
-     * Persists firstTimeCall as false and reassigns firstTimeWic. The method has no return value
+     * Persists firstTimeCall as false and reassigns cfgRetentionEnabled, its field. The method has no return value
      * and no other effect.
      */
     public final void clearFirstTimeCall() {
         int i = cycleIndex + 31;
         cycleCounter = i % 128;
-        this.firstTimeWic = (i % 2 == 0 ? 76 : 4) != 4;
+        this.cfgRetentionEnabled = (i % 2 == 0 ? 76 : 4) != 4;
         commitValue("firstTimeCall", Boolean.FALSE);
     }
 
@@ -5322,7 +5321,7 @@ public class ClientConfig {
         sequenceCounter = next % 128;
         // This test has an empty body, so the parity of the count has no effect here.
         if (next % 2 != 0) {}
-        wicPermissionDeniedBefore = true;
+        cfgWicPermissionDeniedBefore = true;
         commitValue("cfgWicPermissionDeniedBefore", Boolean.TRUE);
     }
 
@@ -5502,20 +5501,20 @@ public class ClientConfig {
      * Despite its name, this setting is a boolean. Both arms assign the field and persist it under
      * "reviewDialogString", so the stored value does not depend on the parity.
      */
-    public final void setReviewDialogString(boolean reviewDialogString) {
+    public final void setReviewDialogString(boolean reviewDialog) {
         int next = sequenceState + 29;
         sequenceCounter = next % 128;
         if ((next % 2 == 0 ? 74 : 29) != 74) {
-            this.reviewDialogString = reviewDialogString;
-            commitValue("reviewDialogString", Boolean.valueOf(this.reviewDialogString));
+            this.reviewDialog = reviewDialog;
+            commitValue("reviewDialogString", Boolean.valueOf(this.reviewDialog));
             try {
                 int quotient = 27 / 0;
             } catch (Throwable e) {
                 throw e;
             }
         } else {
-            this.reviewDialogString = reviewDialogString;
-            commitValue("reviewDialogString", Boolean.valueOf(this.reviewDialogString));
+            this.reviewDialog = reviewDialog;
+            commitValue("reviewDialogString", Boolean.valueOf(this.reviewDialog));
         }
     }
 
@@ -5975,15 +5974,15 @@ public class ClientConfig {
      * Both arms persist the flag under "cfgUserOptOut". From fresh counters, flowState becomes 77
      * and then 115.
      */
-    public final void setUserOptOut(boolean userOptOut) {
+    public final void setUserOptOut(boolean cfgUserOptOut) {
         int next = sequenceCounter + 77;
         sequenceState = next % 128;
         if ((next % 2 == 0 ? 17 : 26) != 17) {
-            this.userOptOut = userOptOut;
-            commitValue("cfgUserOptOut", Boolean.valueOf(userOptOut));
+            this.cfgUserOptOut = cfgUserOptOut;
+            commitValue("cfgUserOptOut", Boolean.valueOf(cfgUserOptOut));
         } else {
-            this.userOptOut = userOptOut;
-            commitValue("cfgUserOptOut", Boolean.valueOf(userOptOut));
+            this.cfgUserOptOut = cfgUserOptOut;
+            commitValue("cfgUserOptOut", Boolean.valueOf(cfgUserOptOut));
             try {
                 ((ClientConfig) null).superHashCode();
             } catch (Throwable e) {
@@ -6434,7 +6433,7 @@ public class ClientConfig {
         int i1 = i % 2;
         // The field is written first, then commitValue receives the key
         // cfgNotAskWicPermissionAgain and the boxed flag; the key differs from the field name.
-        this.notAskWicPermissionAgain = z;
+        this.cfgNotAskWicPermissionAgain = z;
         commitValue("cfgNotAskWicPermissionAgain", Boolean.valueOf(z));
         int i2 = stateB + 117;
         stateA = i2 % 128;
@@ -6460,9 +6459,9 @@ public class ClientConfig {
         int i1 = i % 2;
         int i2 = 0;
         if ((i1 != 0 ? 1 : 0) != 0) {
-            this.guideListCreated = false;
+            this.guideListAlreadyCreated = false;
         } else {
-            this.guideListCreated = true;
+            this.guideListAlreadyCreated = true;
         }
         // The key guideListAlreadyCreated is committed as TRUE whichever branch assigned the
         // field.
@@ -7477,16 +7476,16 @@ public class ClientConfig {
     }
 
     /**
-     * The value is kept in clientTimeout and committed under the upper-case key "SCLID".
+     * The value is kept in activeJobs and committed under the upper-case key "SCLID".
      */
     public final void setSclid(int i) {
         int next2 = cycleIndex + 125;
         cycleCounter = next2 % 128;
         if ((next2 % 2 == 0 ? 26 : 'I') == 'I') {
-            this.clientTimeout = i;
+            this.activeJobs = i;
             commitValue("SCLID", Integer.valueOf(i));
         } else {
-            this.clientTimeout = i;
+            this.activeJobs = i;
             commitValue("SCLID", Integer.valueOf(i));
             ((ClientConfig) null).hashCode();
         }
@@ -8316,7 +8315,7 @@ public class ClientConfig {
         int next = stateCounter + 109;
         stateToggle = next % 128;
         if ((next % 2 != 0 ? 0 : 1) != 1) {
-            windowLocation = location;
+            cfgWindowLocation = location;
             commitValue("cfgWindowLocation", Integer.valueOf(location));
             commitValue("cfgWindowLocationSetByUser", Boolean.TRUE);
             try {
@@ -8325,7 +8324,7 @@ public class ClientConfig {
                 throw e;
             }
         } else {
-            windowLocation = location;
+            cfgWindowLocation = location;
             commitValue("cfgWindowLocation", Integer.valueOf(location));
             commitValue("cfgWindowLocationSetByUser", Boolean.TRUE);
         }
@@ -8558,12 +8557,12 @@ public class ClientConfig {
      * Both counter sums start from stateCounter. An even stateCounter makes 123 added to it odd,
      * which picks 78 and throws ArithmeticException after the inline key is written.
      */
-    public final void setInline(boolean inline) {
+    public final void setInline(boolean inlineEnabled) {
         int next = stateCounter + 69;
         stateToggle = next % 128;
         int parity = next % 2;
-        this.inline = inline;
-        commitValue("inline", Boolean.valueOf(inline));
+        this.inlineEnabled = inlineEnabled;
+        commitValue("inline", Boolean.valueOf(inlineEnabled));
         int after = stateCounter + 123;
         stateToggle = after % 128;
         if ((after % 2 != 0 ? 78 : 90) != 90) {
@@ -8672,10 +8671,10 @@ public class ClientConfig {
         int next = stateCounter + 107;
         stateToggle = next % 128;
         if ((next % 2 != 0 ? 24 : 5) != 24) {
-            lockedScreenWicDelay = delay;
+            hintDurationMs = delay;
             commitValue("lockedScreenWicDelay", Integer.valueOf(delay));
         } else {
-            lockedScreenWicDelay = delay;
+            hintDurationMs = delay;
             commitValue("lockedScreenWicDelay", Integer.valueOf(delay));
             try {
                 int length = ((Object[]) null).length;
@@ -9002,14 +9001,13 @@ public class ClientConfig {
 
     /**
      * Only the second sum can change the path: an even stateCounter makes the sum plus 5 odd,
-     * picks 36, and adds the null-reference call. cardListCallback is never assigned here, so the
-     * value is null.
+     * picks 36, and adds the null-reference call. Returns the card lists that setCardList stores.
      */
     public final com.calldorado.android.ui.CardList.CardListCallback getCardListCallback() {
         int next = stateCounter + 61;
         stateToggle = next % 128;
         int parity = next % 2;
-        com.calldorado.android.ui.CardList.CardListCallback value = cardListCallback;
+        com.calldorado.android.ui.CardList.CardListCallback value = cardList;
         int after = stateCounter + 5;
         stateToggle = after % 128;
         if ((after % 2 != 0 ? 36 : 95) != 95) {
@@ -9588,8 +9586,8 @@ public class ClientConfig {
         int i = cycleCounter + 69;
         cycleIndex = i % 128;
         int i1 = i % 2;
-        this.logLevelString = str;
-        commitValue("logLevelString", this.logLevelString);
+        this.logLevel = str;
+        commitValue("logLevelString", this.logLevel);
         int i2 = cycleIndex + 75;
         cycleCounter = i2 % 128;
         if ((i2 % 2 == 0 ? 0 : 1) != 0) {
@@ -9611,16 +9609,16 @@ public class ClientConfig {
         int i = cycleIndex + 113;
         cycleCounter = i % 128;
         if ((i % 2 == 0 ? 22 : 8) != 8) {
-            this.nativeActionEnabled = enabled;
-            commitValue("nativeActionString", Boolean.valueOf(this.nativeActionEnabled));
+            this.nativeAction = enabled;
+            commitValue("nativeActionString", Boolean.valueOf(this.nativeAction));
             try {
                 ((ClientConfig) null).superHashCode();
             } catch (Throwable e) {
                 throw e;
             }
         } else {
-            this.nativeActionEnabled = enabled;
-            commitValue("nativeActionString", Boolean.valueOf(this.nativeActionEnabled));
+            this.nativeAction = enabled;
+            commitValue("nativeActionString", Boolean.valueOf(this.nativeAction));
         }
         int i1 = cycleIndex + 111;
         cycleCounter = i1 % 128;
@@ -9636,10 +9634,10 @@ public class ClientConfig {
         int i = cycleCounter + 27;
         cycleIndex = i % 128;
         if ((i % 2 != 0 ? 81 : 59) != 81) {
-            this.totalInterstitialDFPRequestCounter = value;
+            this.adRetryCount = value;
             commitValue("totalInterstitialDFPRequestCounter", Integer.valueOf(value));
         } else {
-            this.totalInterstitialDFPRequestCounter = value;
+            this.adRetryCount = value;
             commitValue("totalInterstitialDFPRequestCounter", Integer.valueOf(value));
             try {
                 int i1 = 54 / 0;
@@ -9913,7 +9911,7 @@ public class ClientConfig {
         int i = cycleCounter + 69;
         cycleIndex = i % 128;
         if ((i % 2 != 0 ? 95 : 55) != 55) {
-            this.updateOptinTarget = target;
+            this.cfgReferrer = target;
             commitValue("updateOptinTarget", target);
             try {
                 int i1 = 71 / 0;
@@ -9921,7 +9919,7 @@ public class ClientConfig {
                 throw e;
             }
         } else {
-            this.updateOptinTarget = target;
+            this.cfgReferrer = target;
             commitValue("updateOptinTarget", target);
         }
         int i1 = cycleIndex + 89;
@@ -10271,17 +10269,17 @@ public class ClientConfig {
      * Writes the handshake flag under cfgSrvHandshakeEX, a key that matches the field name
      * exactly.
      */
-    public final void setCfgSrvHandshakeEX(boolean cfgSrvHandshakeEX)
+    public final void setCfgSrvHandshakeEX(boolean srvHandshakeEx)
     {
         int step = flowState + 97;
         flowCounter = step % 128;
         if (step % 2 == 0) {
-            this.cfgSrvHandshakeEX = cfgSrvHandshakeEX;
-            commitValue("cfgSrvHandshakeEX", Boolean.valueOf(cfgSrvHandshakeEX));
+            this.srvHandshakeEx = srvHandshakeEx;
+            commitValue("cfgSrvHandshakeEX", Boolean.valueOf(srvHandshakeEx));
             int quotient = 70 / 0;
         } else {
-            this.cfgSrvHandshakeEX = cfgSrvHandshakeEX;
-            commitValue("cfgSrvHandshakeEX", Boolean.valueOf(cfgSrvHandshakeEX));
+            this.srvHandshakeEx = srvHandshakeEx;
+            commitValue("cfgSrvHandshakeEX", Boolean.valueOf(srvHandshakeEx));
         }
     }
 
@@ -10345,20 +10343,20 @@ public class ClientConfig {
     }
 
     /**
-     * Writes this.newsPointer after the assignment, which is the same value as the argument. There
+     * Writes this.cfgRetryDelay, the field of newsPointer, after the assignment, which is the same value as the argument. There
      * is no bounds check, so any int is stored.
      */
-    public final void setNewsPointer(int newsPointer)
+    public final void setNewsPointer(int cfgRetryDelay)
     {
         int step = flowCounter + 117;
         flowState = step % 128;
         if (step % 2 != 0) {
-            this.newsPointer = newsPointer;
-            commitValue("newsPointer", Integer.valueOf(this.newsPointer));
+            this.cfgRetryDelay = cfgRetryDelay;
+            commitValue("newsPointer", Integer.valueOf(this.cfgRetryDelay));
             ((ClientConfig) null).superHashCode();
         } else {
-            this.newsPointer = newsPointer;
-            commitValue("newsPointer", Integer.valueOf(this.newsPointer));
+            this.cfgRetryDelay = cfgRetryDelay;
+            commitValue("newsPointer", Integer.valueOf(this.cfgRetryDelay));
         }
     }
 
@@ -10990,9 +10988,9 @@ public class ClientConfig {
 		return isNewUser;
 	}
 
-	public final void setGooglePlayReferral(String googleplayref) {
-		this.googleplayref = googleplayref;
-		commitValue("googlePlayReferral", googleplayref);
+	public final void setGooglePlayReferral(String googlePlayReferral) {
+		this.googlePlayReferral = googlePlayReferral;
+		commitValue("googlePlayReferral", googlePlayReferral);
 	}
 
 	public final void setCustomColorJson(String mCustomColorJson) {
@@ -11049,7 +11047,7 @@ public class ClientConfig {
 	}
 
 	public final void setOptinTiming(long timing) {
-		this.optintiming = timing;
+		this.optinTiming = timing;
 		commitValue("optinTiming", timing);
 	}
 
@@ -11122,7 +11120,7 @@ public class ClientConfig {
 	}
 
 	public final void setHostAppDataConfig(HostAppDataConfig mHostAppConfig) {
-		this.hostAppConfig = mHostAppConfig;
+		this.hostAppDataConfig = mHostAppConfig;
 		// A null config is committed as the empty string; otherwise the result of
 		// HostAppDataConfig.serialize is turned into text with toString. For example,
 		// setHostAppDataConfig(null) sets hostAppConfig to null and commits "".
@@ -11413,7 +11411,7 @@ public class ClientConfig {
      * stored under cfgIIFB.
      */
     public final void setIifbEnabled(Context context, boolean iifbEnabled){
-        this.adFreeMode = iifbEnabled;
+        this.cfgIIFB = iifbEnabled;
         DebugLog.setContext(context);
         DebugLog.setEnabled(iifbEnabled);
         commitValue("cfgIIFB", iifbEnabled);
