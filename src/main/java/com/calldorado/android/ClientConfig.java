@@ -979,11 +979,13 @@ public class ClientConfig {
     private int fanNumber = 0;
     private int totalInterstitialsShown = 0;
 
-    // Loaded from keys of the same names; no setter or getter of this class uses them.
+    // Loaded from keys of the same names; no getter of this class reads them.
     private int aftercallBrand;
     private boolean whitelistActiveProfile;
     private boolean whiteBlacklistBlockingActivated;
     private int alarmManagerInterval;
+    private boolean searchOnWicEnabled;
+    private boolean statsNotifications;
 
     /**
      * Reads every stored setting in one sequential pass; the only writes back go through
@@ -1399,7 +1401,7 @@ public class ClientConfig {
         // The key "contactimage" is all lowercase. Both contact images and sharing default to
         // enabled.
         contactImage = preferences.getBoolean("contactimage", true);
-        hasShare = preferences.getBoolean("hasShare", true);
+        hasShare = preferences.getBoolean("hasshare", true);
 
 
         adPrioManagerEnabled = preferences.getBoolean("adPrioManagerEnabled",
@@ -1436,7 +1438,7 @@ public class ClientConfig {
 
         callInfoCache = preferences.getString("callInfoCache", "");
 
-        preferences.getString("factsCache", "");
+        appVersionName = preferences.getString("factsCache", "");
 
         adOverlayConfig = preferences.getString("adOverlayConfig", adOverlayConfig);
         // The block method defaults to "HangUp". willBlockForeign is stored under
@@ -1463,7 +1465,7 @@ public class ClientConfig {
 
         // The key is spelled "carouselItens" and must match the writer.
         carouselItems = preferences.getString("carouselItens", "");
-        appVersionName = preferences.getString("clientGuideStatusString", "");
+        clientGuideStatus = preferences.getString("clientGuideStatusString", "");
         preferences
                 .getString("countryListforHistoryFact", "");
 
@@ -1614,7 +1616,9 @@ public class ClientConfig {
         analyticsEnabled = preferences.getBoolean("useActivityWic", analyticsEnabled);
 
         brandingEnabled = preferences.getBoolean("brandingEnabled", brandingEnabled);
-        autoStartEnabled = preferences.getBoolean("searchOnWicEnabled", autoStartEnabled);
+        searchOnWicEnabled = preferences.getBoolean("searchOnWicEnabled", searchOnWicEnabled);
+        autoStartEnabled = preferences.getBoolean("ask-auto-run", autoStartEnabled);
+        alternateUrl = preferences.getString("tenjinCampaignId", alternateUrl);
         aftercallBrand = preferences.getInt("aftercallBrand", aftercallBrand);
         acAfterSearchFromWic = preferences.getBoolean("acAfterSearchFromWic",
                 acAfterSearchFromWic);
@@ -1734,7 +1738,7 @@ public class ClientConfig {
 
         debugHaltStats = preferences.getBoolean("debugHaltStats", debugHaltStats);
 
-        cfgQWCB = preferences.getBoolean("statsNotifications", cfgQWCB);
+        statsNotifications = preferences.getBoolean("statsNotifications", statsNotifications);
         bypassStatTime = preferences.getBoolean("bypassStatTime", bypassStatTime);
 
         // The hyphenated key "ltv-enabled" must match the writer exactly.
@@ -2676,13 +2680,14 @@ public class ClientConfig {
     }
 
     /**
-     * Only passes factsCache to commitValue under the key factsCache. No field is updated, so the
-     * in-memory getters do not reflect this value.
+     * Keeps factsCache in appVersionName, which getFactsCache reads, and commits it under the key
+     * factsCache.
      */
     public final void setFactsCache(String factsCache) {
         int i = cycleCounter + 21;
         cycleIndex = i % 128;
         int i1 = i % 2 != 0 ? 94 : 34;
+        this.appVersionName = factsCache;
         commitValue("factsCache", factsCache);
         if (i1 != 34) {
             ((ClientConfig) null).superHashCode();
@@ -5178,13 +5183,13 @@ public class ClientConfig {
      */
 
     // Control-flow counters, advanced on every accessor call.
-    private static int sequenceState = 1;
+    private static int flowState = 1;
     /**
      * flowState starts at 1 and flowCounter at Java's default 0. Every update takes a non-negative
      * sum modulo 128, so both counters stay within 0 to 127. The largest sum is 127 + 125, so the
      * additions cannot overflow an int.
      */
-    private static int sequenceCounter;
+    private static int flowCounter;
     private boolean enabledState = false;
     /**
      * Fields with no initializer start at Java defaults: null for these Strings, false for the
@@ -5294,13 +5299,13 @@ public class ClientConfig {
      * the early return.
      */
     public final void setShowOptInDialog(boolean z) {
-        int next = sequenceCounter + 29;
-        sequenceState = next % 128;
+        int next = flowCounter + 29;
+        flowState = next % 128;
         int parity = next % 2;
         showOptInDialog = z;
         commitValue("showOptInDialog", Boolean.valueOf(z));
-        int after = sequenceCounter + 85;
-        sequenceState = after % 128;
+        int after = flowCounter + 85;
+        flowState = after % 128;
         if ((after % 2 == 0 ? 0 : 1) != 0) {
             return;
         }
@@ -5317,8 +5322,8 @@ public class ClientConfig {
      * "cfgWicPermissionDeniedBefore", so this method can only raise the flag.
      */
     public final void markWicPermissionDeniedBefore() {
-        int next = sequenceState + 11;
-        sequenceCounter = next % 128;
+        int next = flowState + 11;
+        flowCounter = next % 128;
         // This test has an empty body, so the parity of the count has no effect here.
         if (next % 2 != 0) {}
         cfgWicPermissionDeniedBefore = true;
@@ -5330,8 +5335,8 @@ public class ClientConfig {
      * becomes (0 + 23) % 128 = 23.
      */
     public final long getRecordedTimestamp() {
-        int next = sequenceCounter + 23;
-        sequenceState = next % 128;
+        int next = flowCounter + 23;
+        flowState = next % 128;
         long value;
         if ((next % 2 == 0 ? 1 : 0) != 0) {
             value = recordedTimestamp;
@@ -5351,12 +5356,12 @@ public class ClientConfig {
      * counters, flowState becomes 21 and flowCounter becomes 74.
      */
     public final boolean getStatusFlag() {
-        int next = sequenceCounter + 21;
-        sequenceState = next % 128;
+        int next = flowCounter + 21;
+        flowState = next % 128;
         int parity = next % 2;
         boolean value = this.statusFlag;
-        int after = sequenceState + 53;
-        sequenceCounter = after % 128;
+        int after = flowState + 53;
+        flowCounter = after % 128;
         int afterParity = after % 2;
         return value;
     }
@@ -5367,12 +5372,12 @@ public class ClientConfig {
      * returned.
      */
     public final boolean getOverrideFlag() {
-        int next = sequenceState + 113;
-        sequenceCounter = next % 128;
+        int next = flowState + 113;
+        flowCounter = next % 128;
         int parity = next % 2;
         boolean value = this.overrideFlag;
-        int after = sequenceCounter + 69;
-        sequenceState = after % 128;
+        int after = flowCounter + 69;
+        flowState = after % 128;
         if ((after % 2 == 0 ? 1 : 0) != 1) {
             return value;
         }
@@ -5390,13 +5395,13 @@ public class ClientConfig {
      * set before the write is overwritten.
      */
     public final void setWeatherCacheTime(long time) {
-        int next = sequenceState + 75;
-        sequenceCounter = next % 128;
+        int next = flowState + 75;
+        flowCounter = next % 128;
         int parity = next % 2;
         weatherCacheTime = time;
         commitValue("weatherCacheTime", Long.valueOf(time));
-        int after = sequenceState + 41;
-        sequenceCounter = after % 128;
+        int after = flowState + 41;
+        flowCounter = after % 128;
         int afterParity = after % 2;
     }
 
@@ -5406,13 +5411,13 @@ public class ClientConfig {
      * 69) % 128 = 63.
      */
     public final void setWaterfallRunning(boolean waterfallRunning) {
-        int next = sequenceState + 121;
-        sequenceCounter = next % 128;
+        int next = flowState + 121;
+        flowCounter = next % 128;
         int parity = next % 2;
         this.waterfallRunning = waterfallRunning;
         commitValue("isWaterfallRunning", Boolean.valueOf(this.waterfallRunning));
-        int after = sequenceCounter + 69;
-        sequenceState = after % 128;
+        int after = flowCounter + 69;
+        flowState = after % 128;
         if ((after % 2 == 0 ? 72 : 71) != 71) {
             try {
                 int quotient = 3 / 0;
@@ -5428,12 +5433,12 @@ public class ClientConfig {
      * from fresh counters it is 90 and then 64.
      */
     public final String getIdentifierText() {
-        int next = sequenceState + 89;
-        sequenceCounter = next % 128;
+        int next = flowState + 89;
+        flowCounter = next % 128;
         int parity = next % 2;
         String value = identifierText;
-        int after = sequenceState + 63;
-        sequenceCounter = after % 128;
+        int after = flowState + 63;
+        flowCounter = after % 128;
         if ((after % 2 != 0 ? 0 : 1) != 1) {
             try {
                 int quotient = 68 / 0;
@@ -5449,12 +5454,12 @@ public class ClientConfig {
      * Returns optionalText as held, which is null on a fresh instance.
      */
     public final String getOptionalText() {
-        int next = sequenceCounter + 55;
-        sequenceState = next % 128;
+        int next = flowCounter + 55;
+        flowState = next % 128;
         int parity = next % 2;
         String value = this.optionalText;
-        int after = sequenceCounter + 49;
-        sequenceState = after % 128;
+        int after = flowCounter + 49;
+        flowState = after % 128;
         int afterParity = after % 2;
         return value;
     }
@@ -5464,12 +5469,12 @@ public class ClientConfig {
      * 128 = 43.
      */
     public final int getEventCount() {
-        int next = sequenceState + 61;
-        sequenceCounter = next % 128;
+        int next = flowState + 61;
+        flowCounter = next % 128;
         int parity = next % 2;
         int value = this.eventCount;
-        int after = sequenceCounter + 109;
-        sequenceState = after % 128;
+        int after = flowCounter + 109;
+        flowState = after % 128;
         int afterParity = after % 2;
         return value;
     }
@@ -5480,13 +5485,13 @@ public class ClientConfig {
      * ends without entering the block.
      */
     public final void setServerBlockControl(int control) {
-        int next = sequenceCounter + 97;
-        sequenceState = next % 128;
+        int next = flowCounter + 97;
+        flowState = next % 128;
         int parity = next % 2;
         serverBlockControl = control;
         commitValue("serverBlockControl", Integer.valueOf(control));
-        int after = sequenceState + 47;
-        sequenceCounter = after % 128;
+        int after = flowState + 47;
+        flowCounter = after % 128;
         if ((after % 2 != 0 ? 1 : 0) != 0) {
             try {
                 ((ClientConfig) null).superHashCode();
@@ -5502,8 +5507,8 @@ public class ClientConfig {
      * "reviewDialogString", so the stored value does not depend on the parity.
      */
     public final void setReviewDialogString(boolean reviewDialog) {
-        int next = sequenceState + 29;
-        sequenceCounter = next % 128;
+        int next = flowState + 29;
+        flowCounter = next % 128;
         if ((next % 2 == 0 ? 74 : 29) != 74) {
             this.reviewDialog = reviewDialog;
             commitValue("reviewDialogString", Boolean.valueOf(this.reviewDialog));
@@ -5523,12 +5528,12 @@ public class ClientConfig {
      * survives. From fresh counters, flowState ends at 19.
      */
     public final long getElapsedMillis() {
-        int next = sequenceCounter + 9;
-        sequenceState = next % 128;
+        int next = flowCounter + 9;
+        flowState = next % 128;
         int parity = next % 2;
         long value = this.elapsedMillis;
-        int after = sequenceCounter + 19;
-        sequenceState = after % 128;
+        int after = flowCounter + 19;
+        flowState = after % 128;
         if ((after % 2 == 0 ? 1 : 0) != 0) {
             try {
                 int length = ((Object[]) null).length;
@@ -5545,12 +5550,12 @@ public class ClientConfig {
      * more simply, flowState becomes (70 + 123) % 128 = 65.
      */
     public final boolean getCachedFlag() {
-        int next = sequenceState + 69;
-        sequenceCounter = next % 128;
+        int next = flowState + 69;
+        flowCounter = next % 128;
         int parity = next % 2;
         boolean value = this.cachedFlag;
-        int after = sequenceCounter + 123;
-        sequenceState = after % 128;
+        int after = flowCounter + 123;
+        flowState = after % 128;
         int afterParity = after % 2;
         return value;
     }
@@ -5560,12 +5565,12 @@ public class ClientConfig {
      * flowState becomes 71.
      */
     public final boolean getServerFlag() {
-        int next = sequenceState + 3;
-        sequenceCounter = next % 128;
+        int next = flowState + 3;
+        flowCounter = next % 128;
         int parity = next % 2;
         boolean value = serverFlag;
-        int after = sequenceCounter + 67;
-        sequenceState = after % 128;
+        int after = flowCounter + 67;
+        flowState = after % 128;
         int afterParity = after % 2;
         return value;
     }
@@ -5575,8 +5580,8 @@ public class ClientConfig {
      * load the same field.
      */
     public final boolean isBlockHomeEnabled() {
-        int next = sequenceState + 51;
-        sequenceCounter = next % 128;
+        int next = flowState + 51;
+        flowCounter = next % 128;
         boolean value;
         if ((next % 2 != 0 ? 0 : 1) != 1) {
             value = this.blockHomeEnabled;
@@ -5596,8 +5601,8 @@ public class ClientConfig {
      * getClientTimeout is the same whichever arm runs.
      */
     public final void setClientTimeout(long clientTimeout) {
-        int next = sequenceCounter + 75;
-        sequenceState = next % 128;
+        int next = flowCounter + 75;
+        flowState = next % 128;
         if ((next % 2 == 0 ? 0 : 1) != 0) {
             this.clientTimeout = clientTimeout;
             commitValue("clientTimeout", Long.valueOf(clientTimeout));
@@ -5616,8 +5621,8 @@ public class ClientConfig {
      * Both arms read checkedFlag. From fresh counters, flowCounter becomes 20.
      */
     public final boolean getCheckedFlag() {
-        int next = sequenceState + 19;
-        sequenceCounter = next % 128;
+        int next = flowState + 19;
+        flowCounter = next % 128;
         boolean value;
         if ((next % 2 != 0 ? 69 : 15) != 69) {
             value = checkedFlag;
@@ -5636,8 +5641,8 @@ public class ClientConfig {
      * From fresh counters, flowState becomes 101. Both arms assign confirmedFlag to the result.
      */
     public final boolean getConfirmedFlag() {
-        int next = sequenceCounter + 101;
-        sequenceState = next % 128;
+        int next = flowCounter + 101;
+        flowState = next % 128;
         boolean value;
         if ((next % 2 == 0 ? 1 : 0) != 1) {
             value = confirmedFlag;
@@ -5657,12 +5662,12 @@ public class ClientConfig {
      * Returns null until descriptionText is set.
      */
     public final String getDescriptionText() {
-        int next = sequenceCounter + 23;
-        sequenceState = next % 128;
+        int next = flowCounter + 23;
+        flowState = next % 128;
         int parity = next % 2;
         String value = this.descriptionText;
-        int after = sequenceState + 65;
-        sequenceCounter = after % 128;
+        int after = flowState + 65;
+        flowCounter = after % 128;
         int afterParity = after % 2;
         return value;
     }
@@ -5672,12 +5677,12 @@ public class ClientConfig {
      * 0 that is 91, an odd value, so the first return is taken.
      */
     public final long getLastSeenTime() {
-        int next = sequenceCounter + 117;
-        sequenceState = next % 128;
+        int next = flowCounter + 117;
+        flowState = next % 128;
         int parity = next % 2;
         long value = lastSeenTime;
-        int after = sequenceCounter + 91;
-        sequenceState = after % 128;
+        int after = flowCounter + 91;
+        flowState = after % 128;
         if ((after % 2 == 0 ? 0 : 1) != 0) {
             return value;
         }
@@ -5695,8 +5700,8 @@ public class ClientConfig {
      * flowCounter becomes 74 (even), and the value is returned at the first return.
      */
     public final boolean getExpiredFlag() {
-        int next = sequenceCounter + 11;
-        sequenceState = next % 128;
+        int next = flowCounter + 11;
+        flowState = next % 128;
         int marker = next % 2 == 0 ? 42 : 16;
         int zero = 0;
         boolean value;
@@ -5710,8 +5715,8 @@ public class ClientConfig {
                 throw e;
             }
         }
-        int after = sequenceState + 63;
-        sequenceCounter = after % 128;
+        int after = flowState + 63;
+        flowCounter = after % 128;
         if ((after % 2 == 0 ? 1 : zero) != 0) {
             return value;
         }
@@ -5728,13 +5733,13 @@ public class ClientConfig {
      * getTenjinConditions returns the same reference.
      */
     public final void setTenjinConditions(String tenjinConditions) {
-        int next = sequenceCounter + 125;
-        sequenceState = next % 128;
+        int next = flowCounter + 125;
+        flowState = next % 128;
         int parity = next % 2;
         this.tenjinConditions = tenjinConditions;
         commitValue("tenjinConditions", tenjinConditions);
-        int after = sequenceCounter + 101;
-        sequenceState = after % 128;
+        int after = flowCounter + 101;
+        flowState = after % 128;
         int afterParity = after % 2;
     }
 
@@ -5743,8 +5748,8 @@ public class ClientConfig {
      * from flowState; from fresh counters it ends at 104.
      */
     public final void setStaging(boolean staging) {
-        int next = sequenceState + 117;
-        sequenceCounter = next % 128;
+        int next = flowState + 117;
+        flowCounter = next % 128;
         if ((next % 2 != 0 ? 16 : 38) != 16) {
             this.staging = staging;
             commitValue("staging", Boolean.valueOf(staging));
@@ -5757,8 +5762,8 @@ public class ClientConfig {
                 throw e;
             }
         }
-        int after = sequenceState + 103;
-        sequenceCounter = after % 128;
+        int after = flowState + 103;
+        flowCounter = after % 128;
         int afterParity = after % 2;
     }
 
@@ -5767,12 +5772,12 @@ public class ClientConfig {
      * flowCounter.
      */
     public final boolean getFeatureActive() {
-        int next = sequenceCounter + 109;
-        sequenceState = next % 128;
+        int next = flowCounter + 109;
+        flowState = next % 128;
         int parity = next % 2;
         boolean value = this.featureActive;
-        int after = sequenceCounter + 103;
-        sequenceState = after % 128;
+        int after = flowCounter + 103;
+        flowState = after % 128;
         if ((after % 2 == 0 ? 1 : 0) != 1) {
             return value;
         }
@@ -5789,12 +5794,12 @@ public class ClientConfig {
      * 1.
      */
     public final String getMessageText() {
-        int next = sequenceCounter + 105;
-        sequenceState = next % 128;
+        int next = flowCounter + 105;
+        flowState = next % 128;
         int parity = next % 2;
         String value = this.messageText;
-        int after = sequenceCounter + 1;
-        sequenceState = after % 128;
+        int after = flowCounter + 1;
+        flowState = after % 128;
         int afterParity = after % 2;
         return value;
     }
@@ -5804,12 +5809,12 @@ public class ClientConfig {
      * With flowCounter 0 it is 77.
      */
     public final long getClientTimeout() {
-        int next = sequenceCounter + 77;
-        sequenceState = next % 128;
+        int next = flowCounter + 77;
+        flowState = next % 128;
         int parity = next % 2;
         long value = this.clientTimeout;
-        int after = sequenceCounter + 77;
-        sequenceState = after % 128;
+        int after = flowCounter + 77;
+        flowState = after % 128;
         int afterParity = after % 2;
         return value;
     }
@@ -5819,12 +5824,12 @@ public class ClientConfig {
      * Returns -1 on a fresh instance.
      */
     public final int getStoredIndex() {
-        int next = sequenceState + 105;
-        sequenceCounter = next % 128;
+        int next = flowState + 105;
+        flowCounter = next % 128;
         int parity = next % 2;
         int value = storedIndex;
-        int after = sequenceCounter + 17;
-        sequenceState = after % 128;
+        int after = flowCounter + 17;
+        flowState = after % 128;
         int afterParity = after % 2;
         return value;
     }
@@ -5834,8 +5839,8 @@ public class ClientConfig {
      * on which arm runs.
      */
     public final void setLastRun(long lastRun) {
-        int next = sequenceCounter + 31;
-        sequenceState = next % 128;
+        int next = flowCounter + 31;
+        flowState = next % 128;
         if ((next % 2 == 0 ? 92 : 83) != 92) {
             this.lastRun = lastRun;
             commitValue("lastRun", Long.valueOf(lastRun));
@@ -5856,8 +5861,8 @@ public class ClientConfig {
      * becomes (39 + 111) % 128 = 22.
      */
     public final void setBlockHomeEnabled(boolean blockHomeEnabled) {
-        int next = sequenceCounter + 39;
-        sequenceState = next % 128;
+        int next = flowCounter + 39;
+        flowState = next % 128;
         if ((next % 2 == 0 ? 1 : 0) != 1) {
             this.blockHomeEnabled = blockHomeEnabled;
             commitValue("isBlockHomeEnabled", Boolean.valueOf(blockHomeEnabled));
@@ -5870,8 +5875,8 @@ public class ClientConfig {
                 throw e;
             }
         }
-        int after = sequenceState + 111;
-        sequenceCounter = after % 128;
+        int after = flowState + 111;
+        flowCounter = after % 128;
         if ((after % 2 != 0 ? 38 : 19) != 19) {
             try {
                 ((ClientConfig) null).superHashCode();
@@ -5886,8 +5891,8 @@ public class ClientConfig {
      * Returns 0 until historyTimestamp is changed. Both arms load the same field.
      */
     public final long getHistoryTimestamp() {
-        int next = sequenceCounter + 43;
-        sequenceState = next % 128;
+        int next = flowCounter + 43;
+        flowState = next % 128;
         long value;
         if ((next % 2 == 0 ? 0 : 1) != 0) {
             value = historyTimestamp;
@@ -5907,12 +5912,12 @@ public class ClientConfig {
      * an odd value, so the value is returned at the final line.
      */
     public final String getTenjinConditions() {
-        int next = sequenceState + 101;
-        sequenceCounter = next % 128;
+        int next = flowState + 101;
+        flowCounter = next % 128;
         int parity = next % 2;
         String value = this.tenjinConditions;
-        int after = sequenceCounter + 101;
-        sequenceState = after % 128;
+        int after = flowCounter + 101;
+        flowState = after % 128;
         if ((after % 2 == 0 ? 86 : 33) != 33) {
             try {
                 ((ClientConfig) null).superHashCode();
@@ -5935,8 +5940,8 @@ public class ClientConfig {
         // Returns a new Date built from the millisecond value, so a caller that changes it does
         // not alter any other Date here.
         Date date = new Date(time.getTime());
-        int next = sequenceState + 91;
-        sequenceCounter = next % 128;
+        int next = flowState + 91;
+        flowCounter = next % 128;
         if ((next % 2 != 0 ? 0 : 1) != 1) {
             try {
                 ((ClientConfig) null).superHashCode();
@@ -5953,12 +5958,12 @@ public class ClientConfig {
      * 120. An even value returns at the first return.
      */
     public final int getRetryCount() {
-        int next = sequenceState + 121;
-        sequenceCounter = next % 128;
+        int next = flowState + 121;
+        flowCounter = next % 128;
         int parity = next % 2;
         int value = retryCount;
-        int after = sequenceState + 119;
-        sequenceCounter = after % 128;
+        int after = flowState + 119;
+        flowCounter = after % 128;
         if ((after % 2 != 0 ? 46 : 18) != 46) {
             return value;
         }
@@ -5975,8 +5980,8 @@ public class ClientConfig {
      * and then 115.
      */
     public final void setUserOptOut(boolean cfgUserOptOut) {
-        int next = sequenceCounter + 77;
-        sequenceState = next % 128;
+        int next = flowCounter + 77;
+        flowState = next % 128;
         if ((next % 2 == 0 ? 17 : 26) != 17) {
             this.cfgUserOptOut = cfgUserOptOut;
             commitValue("cfgUserOptOut", Boolean.valueOf(cfgUserOptOut));
@@ -5989,8 +5994,8 @@ public class ClientConfig {
                 throw e;
             }
         }
-        int after = sequenceCounter + 115;
-        sequenceState = after % 128;
+        int after = flowCounter + 115;
+        flowState = after % 128;
         if ((after % 2 == 0 ? 76 : 64) != 64) {
             try {
                 int length = ((Object[]) null).length;
@@ -6007,13 +6012,13 @@ public class ClientConfig {
      * counters, flowCounter becomes 80 and flowState becomes (80 + 75) % 128 = 27.
      */
     public final void setSupportEmailPublisherEnabled(boolean supportEmailPublisherEnabled) {
-        int next = sequenceState + 79;
-        sequenceCounter = next % 128;
+        int next = flowState + 79;
+        flowCounter = next % 128;
         int parity = next % 2;
         this.supportEmailPublisherEnabled = supportEmailPublisherEnabled;
         applyValue("isSupportEmailPubliserEnabled", Boolean.valueOf(supportEmailPublisherEnabled));
-        int after = sequenceCounter + 75;
-        sequenceState = after % 128;
+        int after = flowCounter + 75;
+        flowState = after % 128;
         if ((after % 2 == 0 ? 0 : 1) != 1) {
             try {
                 ((ClientConfig) null).superHashCode();
@@ -6029,12 +6034,12 @@ public class ClientConfig {
      * is odd, so the first return is taken.
      */
     public final String getCodeText() {
-        int next = sequenceCounter + 103;
-        sequenceState = next % 128;
+        int next = flowCounter + 103;
+        flowState = next % 128;
         int parity = next % 2;
         String value = codeText;
-        int after = sequenceCounter + 99;
-        sequenceState = after % 128;
+        int after = flowCounter + 99;
+        flowState = after % 128;
         if ((after % 2 == 0 ? 0 : 1) != 0) {
             return value;
         }
@@ -6051,12 +6056,12 @@ public class ClientConfig {
      * test, so the value is returned at the final line.
      */
     public final int getCapacity() {
-        int next = sequenceCounter + 9;
-        sequenceState = next % 128;
+        int next = flowCounter + 9;
+        flowState = next % 128;
         int parity = next % 2;
         int value = capacity;
-        int after = sequenceCounter + 103;
-        sequenceState = after % 128;
+        int after = flowCounter + 103;
+        flowState = after % 128;
         if ((after % 2 == 0 ? 46 : 64) != 64) {
             try {
                 ((ClientConfig) null).superHashCode();
@@ -6073,8 +6078,8 @@ public class ClientConfig {
      * becomes 60 and flowState becomes 61.
      */
     public final String getSummaryText() {
-        int next = sequenceState + 59;
-        sequenceCounter = next % 128;
+        int next = flowState + 59;
+        flowCounter = next % 128;
         String value;
         if ((next % 2 != 0 ? 87 : 8) != 8) {
             value = this.summaryText;
@@ -6086,8 +6091,8 @@ public class ClientConfig {
         } else {
             value = this.summaryText;
         }
-        int after = sequenceCounter + 1;
-        sequenceState = after % 128;
+        int after = flowCounter + 1;
+        flowState = after % 128;
         if ((after % 2 == 0 ? 11 : 37) != 37) {
             try {
                 int length = ((Object[]) null).length;
@@ -6103,8 +6108,8 @@ public class ClientConfig {
      * Both arms load enabledState. From fresh counters, flowCounter becomes 86.
      */
     public final boolean getEnabledState() {
-        int next = sequenceState + 85;
-        sequenceCounter = next % 128;
+        int next = flowState + 85;
+        flowCounter = next % 128;
         boolean value;
         if ((next % 2 != 0 ? 1 : 0) != 1) {
             value = enabledState;
@@ -6124,8 +6129,8 @@ public class ClientConfig {
      * stored unchecked, so 0 or a negative value is kept as given.
      */
     public final void setDispatchEventsInterval(long interval) {
-        int next = sequenceState + 33;
-        sequenceCounter = next % 128;
+        int next = flowState + 33;
+        flowCounter = next % 128;
         if ((next % 2 != 0 ? 1 : 0) != 0) {
             dispatchEventsInterval = interval;
             commitValue("dispatchEventsInterval", Long.valueOf(interval));
@@ -6145,12 +6150,12 @@ public class ClientConfig {
      * 80.
      */
     public final boolean getJoinedFlag() {
-        int next = sequenceState + 45;
-        sequenceCounter = next % 128;
+        int next = flowState + 45;
+        flowCounter = next % 128;
         int parity = next % 2;
         boolean value = this.joinedFlag;
-        int after = sequenceState + 79;
-        sequenceCounter = after % 128;
+        int after = flowState + 79;
+        flowCounter = after % 128;
         if ((after % 2 != 0 ? 1 : 0) != 1) {
             return value;
         }
@@ -6167,8 +6172,8 @@ public class ClientConfig {
      * then flowCounter becomes (29 + 59) % 128 = 88.
      */
     public final long getUpdateTimestamp() {
-        int next = sequenceCounter + 29;
-        sequenceState = next % 128;
+        int next = flowCounter + 29;
+        flowState = next % 128;
         long value;
         if ((next % 2 == 0 ? 62 : 31) != 31) {
             value = updateTimestamp;
@@ -6180,8 +6185,8 @@ public class ClientConfig {
         } else {
             value = updateTimestamp;
         }
-        int after = sequenceState + 59;
-        sequenceCounter = after % 128;
+        int after = flowState + 59;
+        flowCounter = after % 128;
         int afterParity = after % 2;
         return value;
     }
@@ -6190,12 +6195,12 @@ public class ClientConfig {
      * From fresh counters, flowCounter becomes 34 and then 2.
      */
     public final HostAppDataConfig getHostAppDataConfig() {
-        int next = sequenceState + 33;
-        sequenceCounter = next % 128;
+        int next = flowState + 33;
+        flowCounter = next % 128;
         int parity = next % 2;
         HostAppDataConfig config = hostAppDataConfig;
-        int after = sequenceState + 1;
-        sequenceCounter = after % 128;
+        int after = flowState + 1;
+        flowCounter = after % 128;
         int afterParity = after % 2;
         return config;
     }
@@ -6204,12 +6209,12 @@ public class ClientConfig {
      * From fresh counters, flowCounter becomes 124 and flowState becomes (124 + 17) % 128 = 13.
      */
     public final boolean getActiveFlag() {
-        int next = sequenceState + 123;
-        sequenceCounter = next % 128;
+        int next = flowState + 123;
+        flowCounter = next % 128;
         int parity = next % 2;
         boolean value = activeFlag;
-        int after = sequenceCounter + 17;
-        sequenceState = after % 128;
+        int after = flowCounter + 17;
+        flowState = after % 128;
         int afterParity = after % 2;
         return value;
     }
@@ -6219,12 +6224,12 @@ public class ClientConfig {
      * and then 110.
      */
     public final boolean getDefaultOn() {
-        int next = sequenceState + 107;
-        sequenceCounter = next % 128;
+        int next = flowState + 107;
+        flowCounter = next % 128;
         int parity = next % 2;
         boolean value = this.defaultOn;
-        int after = sequenceState + 109;
-        sequenceCounter = after % 128;
+        int after = flowState + 109;
+        flowCounter = after % 128;
         int afterParity = after % 2;
         return value;
     }
@@ -6233,8 +6238,8 @@ public class ClientConfig {
      * Returns null until configLabel is set. Both arms load the same field.
      */
     public final String getConfigLabel() {
-        int next = sequenceState + 11;
-        sequenceCounter = next % 128;
+        int next = flowState + 11;
+        flowCounter = next % 128;
         String value;
         if ((next % 2 != 0 ? 47 : 12) != 12) {
             value = configLabel;
@@ -6254,8 +6259,8 @@ public class ClientConfig {
      * flowState becomes 55.
      */
     public final void setTenjinEnabled(boolean tenjinEnabled) {
-        int next = sequenceCounter + 55;
-        sequenceState = next % 128;
+        int next = flowCounter + 55;
+        flowState = next % 128;
         if ((next % 2 == 0 ? 35 : 13) != 13) {
             this.tenjinEnabled = tenjinEnabled;
             commitValue("isTenjinEnabled", Boolean.valueOf(tenjinEnabled));
@@ -6276,8 +6281,8 @@ public class ClientConfig {
      * = 6, an even value, so the value is returned at the final line.
      */
     public final int getOffsetValue() {
-        int next = sequenceCounter + 17;
-        sequenceState = next % 128;
+        int next = flowCounter + 17;
+        flowState = next % 128;
         int parity = next % 2;
         int zero = 0;
         int value;
@@ -6291,8 +6296,8 @@ public class ClientConfig {
         } else {
             value = this.offsetValue;
         }
-        int after = sequenceState + 117;
-        sequenceCounter = after % 128;
+        int after = flowState + 117;
+        flowCounter = after % 128;
         if ((after % 2 == 0 ? 1 : zero) != 1) {
             try {
                 int length = ((Object[]) null).length;
@@ -6309,8 +6314,8 @@ public class ClientConfig {
      * read the same field.
      */
     public final String getLabelText() {
-        int next = sequenceCounter + 91;
-        sequenceState = next % 128;
+        int next = flowCounter + 91;
+        flowState = next % 128;
         String value;
         if ((next % 2 == 0 ? 1 : 0) != 1) {
             value = this.labelText;
@@ -7341,14 +7346,14 @@ public class ClientConfig {
     }
 
     /**
-     * The string is kept in appVersionName while being committed under "clientGuideStatusString",
-     * so both names refer to the same value.
+     * The string is kept in clientGuideStatus while being committed under "clientGuideStatusString",
+     * the key the loader reads it back from.
      */
     public final void setClientGuideStatusString(String str) {
         int next2 = cycleIndex + 39;
         cycleCounter = next2 % 128;
         int i = next2 % 2;
-        this.appVersionName = str;
+        this.clientGuideStatus = str;
         commitValue("clientGuideStatusString", str);
         int next22 = cycleCounter + 113;
         cycleIndex = next22 % 128;
@@ -7458,7 +7463,7 @@ public class ClientConfig {
     }
 
     /**
-     * The flag lives in cfgQWCB but is committed under "statsNotifications".
+     * The flag lives in statsNotifications and is committed under "statsNotifications".
      */
     public final void setStatsNotifications(boolean z) {
         int next2 = cycleCounter + 93;
@@ -7466,11 +7471,11 @@ public class ClientConfig {
         // When next2 is even the comparison yields 5 and the method returns right after
         // committing.
         if ((next2 % 2 != 0 ? (char) 0 : 5) == 5) {
-            this.cfgQWCB = z;
+            this.statsNotifications = z;
             commitValue("statsNotifications", Boolean.valueOf(z));
             return;
         }
-        this.cfgQWCB = z;
+        this.statsNotifications = z;
         commitValue("statsNotifications", Boolean.valueOf(z));
         int length = ((Object[]) null).length;
     }
@@ -10099,17 +10104,17 @@ public class ClientConfig {
      * Getters return the in-memory fields directly. The exception is getServerAddress, which parses a
      * JSON policy from the SettingsStore the first time it finds a usable value. The search value and
      * the server address each have their own lock object; all other fields are assigned directly.
-     * Every accessor also advances the static flowCounter and flowState pair, which all instances
+     * Every accessor also advances the static sequenceCounter and sequenceState pair, which all instances
      * share.
      */
 
     // Branch counters updated on every call; the paths marked by them throw on purpose.
-    private static int flowCounter = 1;
+    private static int sequenceCounter = 1;
     /**
      * Both counters are static, so every instance and every thread shares them; each update stores
      * a sum modulo 128, which keeps the value between 0 and 127.
      */
-    private static int flowState;
+    private static int sequenceState;
     private int countValue;
     private String textValue = "";
     private int indexValue = 0;
@@ -10147,14 +10152,14 @@ public class ClientConfig {
     private int newsPointer = 0;
 
     /**
-     * Stores apid and writes it under the key apid. Trace: with flowCounter at its starting 1,
-     * step is 86, so flowState becomes 86 and the even case takes the else branch. flowCounter
+     * Stores apid and writes it under the key apid. Trace: with sequenceCounter at its starting 1,
+     * step is 86, so sequenceState becomes 86 and the even case takes the else branch. sequenceCounter
      * then becomes 86 + 33 = 119.
      */
     public final void setApid(String apid)
     {
-        int step = flowCounter + 85;
-        flowState = step % 128;
+        int step = sequenceCounter + 85;
+        sequenceState = step % 128;
         if (step % 2 != 0) {
             this.apid = apid;
             commitValue("apid", apid);
@@ -10163,19 +10168,19 @@ public class ClientConfig {
             this.apid = apid;
             commitValue("apid", apid);
         }
-        step = flowState + 33;
-        flowCounter = step % 128;
+        step = sequenceState + 33;
+        sequenceCounter = step % 128;
     }
 
     /**
      * Stores the conditions string and writes it under reActivateDialogConditions. Both branches
      * do the same store, so the parity of step only chooses which branch runs. Unlike setApid,
-     * this method updates flowState only once.
+     * this method updates sequenceState only once.
      */
     public final void setReActivateDialogConditions(String reActivateDialogConditions)
     {
-        int step = flowCounter + 59;
-        flowState = step % 128;
+        int step = sequenceCounter + 59;
+        sequenceState = step % 128;
         if (step % 2 != 0) {
             this.reActivateDialogConditions = reActivateDialogConditions;
             commitValue("reActivateDialogConditions", reActivateDialogConditions);
@@ -10188,13 +10193,13 @@ public class ClientConfig {
 
     /**
      * Writes through applyValue rather than commitValue, as setTotalAftercallCounter and
-     * setShouldUseNewAftercallLayout also do. This method reads flowState and writes flowCounter,
+     * setShouldUseNewAftercallLayout also do. This method reads sequenceState and writes sequenceCounter,
      * the reverse of setApid.
      */
     public final void setCcpaHostAppConfig(boolean ccpaHostAppConfig)
     {
-        int step = flowState + 9;
-        flowCounter = step % 128;
+        int step = sequenceState + 9;
+        sequenceCounter = step % 128;
         if (step % 2 == 0) {
             this.ccpaHostAppConfig = ccpaHostAppConfig;
             applyValue("ccpaHostAppConfig", Boolean.valueOf(ccpaHostAppConfig));
@@ -10211,11 +10216,11 @@ public class ClientConfig {
      */
     public final boolean isDelayedResponseMode()
     {
-        int step = flowState + 113;
-        flowCounter = step % 128;
+        int step = sequenceState + 113;
+        sequenceCounter = step % 128;
         boolean output = this.delayedResponseMode;
-        step = flowCounter + 39;
-        flowState = step % 128;
+        step = sequenceCounter + 39;
+        sequenceState = step % 128;
         return output;
     }
 
@@ -10225,8 +10230,8 @@ public class ClientConfig {
      */
     public final String getPartnerToken()
     {
-        int step = flowState + 103;
-        flowCounter = step % 128;
+        int step = sequenceState + 103;
+        sequenceCounter = step % 128;
         String output;
         if (step % 2 == 0) {
             output = cfgPartnerToken;
@@ -10235,8 +10240,8 @@ public class ClientConfig {
             output = cfgPartnerToken;
         }
 
-        step = flowCounter + 101;
-        flowState = step % 128;
+        step = sequenceCounter + 101;
+        sequenceState = step % 128;
         if (step % 2 == 0) {
             return output;
         }
@@ -10250,8 +10255,8 @@ public class ClientConfig {
      */
     public final void setTotalInterstitialFailed(int totalInterstitialFailed)
     {
-        int step = flowState + 99;
-        flowCounter = step % 128;
+        int step = sequenceState + 99;
+        sequenceCounter = step % 128;
         if (step % 2 == 0) {
             this.totalInterstitialFailed = totalInterstitialFailed;
             commitValue("totalInterstitialFailed", Integer.valueOf(totalInterstitialFailed));
@@ -10261,8 +10266,8 @@ public class ClientConfig {
             commitValue("totalInterstitialFailed", Integer.valueOf(totalInterstitialFailed));
         }
 
-        step = flowCounter + 103;
-        flowState = step % 128;
+        step = sequenceCounter + 103;
+        sequenceState = step % 128;
     }
 
     /**
@@ -10271,8 +10276,8 @@ public class ClientConfig {
      */
     public final void setCfgSrvHandshakeEX(boolean srvHandshakeEx)
     {
-        int step = flowState + 97;
-        flowCounter = step % 128;
+        int step = sequenceState + 97;
+        sequenceCounter = step % 128;
         if (step % 2 == 0) {
             this.srvHandshakeEx = srvHandshakeEx;
             commitValue("cfgSrvHandshakeEX", Boolean.valueOf(srvHandshakeEx));
@@ -10285,17 +10290,17 @@ public class ClientConfig {
 
     /**
      * Takes no argument, so it can only raise cfgBackFromAppSettings to true and store
-     * Boolean.TRUE. Both counter updates read flowCounter, so the second overwrites the first:
-     * with flowCounter at 1, flowState becomes 8 and then 42.
+     * Boolean.TRUE. Both counter updates read sequenceCounter, so the second overwrites the first:
+     * with sequenceCounter at 1, sequenceState becomes 8 and then 42.
      */
     public final void markBackFromAppSettings()
     {
-        int step = flowCounter + 7;
-        flowState = step % 128;
+        int step = sequenceCounter + 7;
+        sequenceState = step % 128;
         cfgBackFromAppSettings = true;
         commitValue("cfgBackFromAppSettings", Boolean.TRUE);
-        step = flowCounter + 41;
-        flowState = step % 128;
+        step = sequenceCounter + 41;
+        sequenceState = step % 128;
     }
 
     /**
@@ -10327,8 +10332,8 @@ public class ClientConfig {
      */
     public final void setPermissionCheckRunning(boolean running)
     {
-        int step = flowCounter + 105;
-        flowState = step % 128;
+        int step = sequenceCounter + 105;
+        sequenceState = step % 128;
         if (step % 2 != 0) {
             permissionCheckRunning = running;
             commitValue("permissionCheckRunning", Boolean.valueOf(running));
@@ -10338,8 +10343,8 @@ public class ClientConfig {
             int quotient = 69 / 0;
         }
 
-        step = flowState + 7;
-        flowCounter = step % 128;
+        step = sequenceState + 7;
+        sequenceCounter = step % 128;
     }
 
     /**
@@ -10348,8 +10353,8 @@ public class ClientConfig {
      */
     public final void setNewsPointer(int cfgRetryDelay)
     {
-        int step = flowCounter + 117;
-        flowState = step % 128;
+        int step = sequenceCounter + 117;
+        sequenceState = step % 128;
         if (step % 2 != 0) {
             this.cfgRetryDelay = cfgRetryDelay;
             commitValue("newsPointer", Integer.valueOf(this.cfgRetryDelay));
@@ -10366,12 +10371,12 @@ public class ClientConfig {
      */
     public final void setDebugConfig(boolean debugConfig)
     {
-        int step = flowCounter + 95;
-        flowState = step % 128;
+        int step = sequenceCounter + 95;
+        sequenceState = step % 128;
         this.debugConfig = debugConfig;
         commitValue("debugConfig", Boolean.valueOf(debugConfig));
-        step = flowState + 19;
-        flowCounter = step % 128;
+        step = sequenceState + 19;
+        sequenceCounter = step % 128;
         if (step % 2 != 0) {
             return;
         }
@@ -10410,12 +10415,12 @@ public class ClientConfig {
      */
     public final void setStatsUrl(String statsUrl)
     {
-        int step = flowCounter + 85;
-        flowState = step % 128;
+        int step = sequenceCounter + 85;
+        sequenceState = step % 128;
         reportUrl = statsUrl;
         commitValue("statsUrl", statsUrl);
-        step = flowCounter + 65;
-        flowState = step % 128;
+        step = sequenceCounter + 65;
+        sequenceState = step % 128;
         if (step % 2 == 0) {
             return;
         }
@@ -10429,8 +10434,8 @@ public class ClientConfig {
      */
     public final void setBypassStatTime(boolean bypassStatTime)
     {
-        int step = flowCounter + 113;
-        flowState = step % 128;
+        int step = sequenceCounter + 113;
+        sequenceState = step % 128;
         if (step % 2 != 0) {
             this.bypassStatTime = bypassStatTime;
             ((ClientConfig) null).superHashCode();
@@ -10449,18 +10454,18 @@ public class ClientConfig {
         // does not restore it; for example, an interval of 4 stays 0.
         statSendingInterval = 0;
         commitValue("statSendingInterval", Integer.valueOf(0));
-        step = flowCounter + 55;
-        flowState = step % 128;
+        step = sequenceCounter + 55;
+        sequenceState = step % 128;
         commitValue("bypassStatTime", Boolean.valueOf(debugHaltStats));
     }
 
     public final void setRetryDelayMs(long retryDelayMs)
     {
-        int step = flowState + 123;
-        flowCounter = step % 128;
+        int step = sequenceState + 123;
+        sequenceCounter = step % 128;
         this.retryDelayMs = retryDelayMs;
-        step = flowState + 79;
-        flowCounter = step % 128;
+        step = sequenceState + 79;
+        sequenceCounter = step % 128;
         if (step % 2 == 0) {
             int quotient = 21 / 0;
         }
@@ -10471,8 +10476,8 @@ public class ClientConfig {
      */
     public final void setWebTiming(long webTiming)
     {
-        int step = flowCounter + 79;
-        flowState = step % 128;
+        int step = sequenceCounter + 79;
+        sequenceState = step % 128;
         if (step % 2 != 0) {
             this.webTiming = webTiming;
             commitValue("webTiming", Long.valueOf(webTiming));
@@ -10482,8 +10487,8 @@ public class ClientConfig {
             commitValue("webTiming", Long.valueOf(webTiming));
         }
 
-        step = flowCounter + 63;
-        flowState = step % 128;
+        step = sequenceCounter + 63;
+        sequenceState = step % 128;
     }
 
     /**
@@ -10492,8 +10497,8 @@ public class ClientConfig {
      */
     public final void setWorkManagerInterval(int workManagerInterval)
     {
-        int step = flowCounter + 31;
-        flowState = step % 128;
+        int step = sequenceCounter + 31;
+        sequenceState = step % 128;
         if (step % 2 == 0) {
             this.workManagerInterval = workManagerInterval;
             commitValue("workManagerInterval", Integer.valueOf(workManagerInterval));
@@ -10510,12 +10515,12 @@ public class ClientConfig {
      */
     public final void setDelayedResponseMode(boolean delayedResponseMode)
     {
-        int step = flowCounter + 79;
-        flowState = step % 128;
+        int step = sequenceCounter + 79;
+        sequenceState = step % 128;
         this.delayedResponseMode = delayedResponseMode;
         commitValue("delayedResponseMode", Boolean.valueOf(delayedResponseMode));
-        step = flowCounter + 119;
-        flowState = step % 128;
+        step = sequenceCounter + 119;
+        sequenceState = step % 128;
     }
 
     /**
@@ -10523,8 +10528,8 @@ public class ClientConfig {
      */
     public final String getWicType()
     {
-        int step = flowState + 77;
-        flowCounter = step % 128;
+        int step = sequenceState + 77;
+        sequenceCounter = step % 128;
         String output;
         if (step % 2 != 0) {
             output = wicType;
@@ -10542,8 +10547,8 @@ public class ClientConfig {
      */
     public final void setSwipingEnabled(boolean swipingEnabled)
     {
-        int step = flowState + 33;
-        flowCounter = step % 128;
+        int step = sequenceState + 33;
+        sequenceCounter = step % 128;
         if (step % 2 != 0) {
             this.swipingEnabled = swipingEnabled;
             commitValue("swipingEnabled", Boolean.valueOf(swipingEnabled));
@@ -10560,12 +10565,12 @@ public class ClientConfig {
      */
     public final void setUmlautConnectivityTest(boolean umlautConnectivityTest)
     {
-        int step = flowCounter + 63;
-        flowState = step % 128;
+        int step = sequenceCounter + 63;
+        sequenceState = step % 128;
         this.umlautConnectivityTest = umlautConnectivityTest;
         commitValue("umlautConnectivityTest", Boolean.valueOf(umlautConnectivityTest));
-        step = flowCounter + 85;
-        flowState = step % 128;
+        step = sequenceCounter + 85;
+        sequenceState = step % 128;
         if (step % 2 == 0) {
             return;
         }
@@ -10573,27 +10578,27 @@ public class ClientConfig {
     }
 
     /**
-     * Both counter updates read flowCounter and write flowState, so the second overwrites the
-     * first: with flowCounter at 1, flowState becomes 20 and then 8.
+     * Both counter updates read sequenceCounter and write sequenceState, so the second overwrites the
+     * first: with sequenceCounter at 1, sequenceState becomes 20 and then 8.
      */
     public final void setUmlautBackgroundTest(boolean umlautBackgroundTest)
     {
-        int step = flowCounter + 19;
-        flowState = step % 128;
+        int step = sequenceCounter + 19;
+        sequenceState = step % 128;
         this.umlautBackgroundTest = umlautBackgroundTest;
         commitValue("umlautBackgroundTest", Boolean.valueOf(umlautBackgroundTest));
-        step = flowCounter + 7;
-        flowState = step % 128;
+        step = sequenceCounter + 7;
+        sequenceState = step % 128;
     }
 
     /**
-     * Stores the flag and writes it under preventAcIfBlocked; this method reads flowState and
-     * writes flowCounter.
+     * Stores the flag and writes it under preventAcIfBlocked; this method reads sequenceState and
+     * writes sequenceCounter.
      */
     public final void setPreventAcIfBlocked(boolean preventAcIfBlocked)
     {
-        int step = flowState + 43;
-        flowCounter = step % 128;
+        int step = sequenceState + 43;
+        sequenceCounter = step % 128;
         if (step % 2 != 0) {
             this.preventAcIfBlocked = preventAcIfBlocked;
             commitValue("preventAcIfBlocked", Boolean.valueOf(preventAcIfBlocked));
@@ -10610,12 +10615,12 @@ public class ClientConfig {
      */
     public final void setLatestDauReportedTimestamp(long timestamp)
     {
-        int step = flowCounter + 73;
-        flowState = step % 128;
+        int step = sequenceCounter + 73;
+        sequenceState = step % 128;
         latestDauReportedTimestamp = timestamp;
         commitValue("latestDauReportedtimestamp", Long.valueOf(timestamp));
-        step = flowCounter + 87;
-        flowState = step % 128;
+        step = sequenceCounter + 87;
+        sequenceState = step % 128;
     }
 
     /**
@@ -10624,12 +10629,12 @@ public class ClientConfig {
      */
     public final void setUpdateOptinDays(String updateOptinDays)
     {
-        int step = flowCounter + 45;
-        flowState = step % 128;
+        int step = sequenceCounter + 45;
+        sequenceState = step % 128;
         this.updateOptinDays = updateOptinDays;
         commitValue("updateOptinDays", updateOptinDays);
-        step = flowState + 69;
-        flowCounter = step % 128;
+        step = sequenceState + 69;
+        sequenceCounter = step % 128;
         if (step % 2 != 0) {
             return;
         }
@@ -10642,8 +10647,8 @@ public class ClientConfig {
      */
     public final void setServerForceDefaultUI(boolean forceDefaultUi)
     {
-        int step = flowState + 25;
-        flowCounter = step % 128;
+        int step = sequenceState + 25;
+        sequenceCounter = step % 128;
         if (step % 2 == 0) {
             serverForceDefaultUI = forceDefaultUi;
             commitValue("serverForceDefaultUI", Boolean.valueOf(forceDefaultUi));
@@ -10653,8 +10658,8 @@ public class ClientConfig {
             commitValue("serverForceDefaultUI", Boolean.valueOf(forceDefaultUi));
         }
 
-        step = flowCounter + 25;
-        flowState = step % 128;
+        step = sequenceCounter + 25;
+        sequenceState = step % 128;
         if (step % 2 != 0) {
             int length = ((Object[]) null).length;
         }
@@ -10666,12 +10671,12 @@ public class ClientConfig {
      */
     public final void setStatBundleSize(int statBundleSize)
     {
-        int step = flowState + 27;
-        flowCounter = step % 128;
+        int step = sequenceState + 27;
+        sequenceCounter = step % 128;
         this.statBundleSize = statBundleSize;
         commitValue("statBundleSize", Integer.valueOf(statBundleSize));
-        step = flowState + 53;
-        flowCounter = step % 128;
+        step = sequenceState + 53;
+        sequenceCounter = step % 128;
         if (step % 2 != 0) {
             return;
         }
@@ -10684,12 +10689,12 @@ public class ClientConfig {
      */
     public final void setAdidString(String adid)
     {
-        int step = flowState + 53;
-        flowCounter = step % 128;
+        int step = sequenceState + 53;
+        sequenceCounter = step % 128;
         this.adid = adid;
         commitValue("adidString", this.adid);
-        step = flowState + 73;
-        flowCounter = step % 128;
+        step = sequenceState + 73;
+        sequenceCounter = step % 128;
     }
 
     /**
@@ -10698,11 +10703,11 @@ public class ClientConfig {
      */
     public final void setServerConfigForDebug(String serverConfigForDebug)
     {
-        int step = flowState + 113;
-        flowCounter = step % 128;
+        int step = sequenceState + 113;
+        sequenceCounter = step % 128;
         commitValue("serverConfigForDebug", serverConfigForDebug);
-        step = flowCounter + 49;
-        flowState = step % 128;
+        step = sequenceCounter + 49;
+        sequenceState = step % 128;
         if (step % 2 != 0) {
             int quotient = 91 / 0;
         }
@@ -10713,8 +10718,8 @@ public class ClientConfig {
      */
     public final void setSendStatsLimit(int sendStatsLimit)
     {
-        int step = flowCounter + 17;
-        flowState = step % 128;
+        int step = sequenceCounter + 17;
+        sequenceState = step % 128;
         if (step % 2 == 0) {
             this.sendStatsLimit = sendStatsLimit;
             commitValue("sendStatsLimit", Integer.valueOf(sendStatsLimit));
@@ -10730,8 +10735,8 @@ public class ClientConfig {
      */
     public final boolean isSendingEnabled()
     {
-        int step = flowState + 53;
-        flowCounter = step % 128;
+        int step = sequenceState + 53;
+        sequenceCounter = step % 128;
         boolean output;
         if (step % 2 != 0) {
             output = sendingEnabled;
@@ -10744,17 +10749,17 @@ public class ClientConfig {
     }
 
     /**
-     * Writes through applyValue rather than commitValue, and both counter updates read flowState,
-     * so flowCounter ends at flowState + 111 modulo 128.
+     * Writes through applyValue rather than commitValue, and both counter updates read sequenceState,
+     * so sequenceCounter ends at sequenceState + 111 modulo 128.
      */
     public final void setTotalAftercallCounter(int totalAftercallCounter)
     {
-        int step = flowState + 111;
-        flowCounter = step % 128;
+        int step = sequenceState + 111;
+        sequenceCounter = step % 128;
         this.totalAftercallCounter = totalAftercallCounter;
         applyValue("totalAftercallCounter", Integer.valueOf(totalAftercallCounter));
-        step = flowState + 111;
-        flowCounter = step % 128;
+        step = sequenceState + 111;
+        sequenceCounter = step % 128;
     }
 
     /**
@@ -10762,8 +10767,8 @@ public class ClientConfig {
      */
     public final void setKillStaging(boolean killStaging)
     {
-        int step = flowState + 121;
-        flowCounter = step % 128;
+        int step = sequenceState + 121;
+        sequenceCounter = step % 128;
         boolean enabled;
         if (step % 2 != 0) {
             this.killStaging = killStaging;
@@ -10784,8 +10789,8 @@ public class ClientConfig {
      */
     public final void setLastMauTs(long lastMauTs)
     {
-        int step = flowState + 81;
-        flowCounter = step % 128;
+        int step = sequenceState + 81;
+        sequenceCounter = step % 128;
         if (step % 2 != 0) {
             this.lastMauTs = lastMauTs;
             commitValue("lastMauTs", Long.valueOf(lastMauTs));
@@ -10801,12 +10806,12 @@ public class ClientConfig {
      */
     public final void setUserLogo(String userLogo)
     {
-        int step = flowCounter + 95;
-        flowState = step % 128;
+        int step = sequenceCounter + 95;
+        sequenceState = step % 128;
         this.userLogo = userLogo;
         commitValue("userlogo", userLogo);
-        step = flowCounter + 121;
-        flowState = step % 128;
+        step = sequenceCounter + 121;
+        sequenceState = step % 128;
         if (step % 2 != 0) {
             ((ClientConfig) null).superHashCode();
         }
@@ -10818,12 +10823,12 @@ public class ClientConfig {
      */
     public final void setTotalInterstitialSuccess(int totalInterstitialSuccess)
     {
-        int step = flowCounter + 11;
-        flowState = step % 128;
+        int step = sequenceCounter + 11;
+        sequenceState = step % 128;
         this.totalInterstitialSuccess = totalInterstitialSuccess;
         commitValue("totalInterstitialSuccess", Integer.valueOf(totalInterstitialSuccess));
-        step = flowCounter + 57;
-        flowState = step % 128;
+        step = sequenceCounter + 57;
+        sequenceState = step % 128;
         if (step % 2 == 0) {
             return;
         }
@@ -10835,8 +10840,8 @@ public class ClientConfig {
      */
     public final void setDebugHaltStats(boolean debugHaltStats)
     {
-        int step = flowCounter + 7;
-        flowState = step % 128;
+        int step = sequenceCounter + 7;
+        sequenceState = step % 128;
         if (step % 2 == 0) {
             this.debugHaltStats = debugHaltStats;
             commitValue("debugHaltStats", Boolean.valueOf(debugHaltStats));
@@ -10853,12 +10858,12 @@ public class ClientConfig {
      */
     public final void setShouldUseNewAftercallLayout(boolean shouldUseNewAftercallLayout)
     {
-        int step = flowState + 45;
-        flowCounter = step % 128;
+        int step = sequenceState + 45;
+        sequenceCounter = step % 128;
         this.shouldUseNewAftercallLayout = shouldUseNewAftercallLayout;
         applyValue("shouldUseNewAftercallLayout", Boolean.valueOf(shouldUseNewAftercallLayout));
-        step = flowCounter + 53;
-        flowState = step % 128;
+        step = sequenceCounter + 53;
+        sequenceState = step % 128;
         if (step % 2 != 0) {
             int quotient = 58 / 0;
         }
@@ -10866,12 +10871,12 @@ public class ClientConfig {
 
     /**
      * Stores the trace-route flag and writes it under umlautTraceRoute; this method reads
-     * flowState and writes flowCounter.
+     * sequenceState and writes sequenceCounter.
      */
     public final void setUmlautTraceRoute(boolean umlautTraceRoute)
     {
-        int step = flowState + 1;
-        flowCounter = step % 128;
+        int step = sequenceState + 1;
+        sequenceCounter = step % 128;
         if (step % 2 == 0) {
             this.umlautTraceRoute = umlautTraceRoute;
             commitValue("umlautTraceRoute", Boolean.valueOf(umlautTraceRoute));
@@ -10887,12 +10892,12 @@ public class ClientConfig {
      */
     public final void setP3WifiEnabled(boolean p3WifiEnabled)
     {
-        int step = flowCounter + 55;
-        flowState = step % 128;
+        int step = sequenceCounter + 55;
+        sequenceState = step % 128;
         this.p3WifiEnabled = p3WifiEnabled;
         commitValue("isP3WifiEnabled", Boolean.valueOf(p3WifiEnabled));
-        step = flowState + 97;
-        flowCounter = step % 128;
+        step = sequenceState + 97;
+        sequenceCounter = step % 128;
     }
 
     /**
@@ -10900,8 +10905,8 @@ public class ClientConfig {
      */
     public final void setRingerVolume(int ringerVolume)
     {
-        int step = flowState + 107;
-        flowCounter = step % 128;
+        int step = sequenceState + 107;
+        sequenceCounter = step % 128;
         if (step % 2 == 0) {
             this.ringerVolume = ringerVolume;
             commitValue("ringerVolume", Integer.valueOf(ringerVolume));
@@ -10918,8 +10923,8 @@ public class ClientConfig {
      */
     public final void setUpdateOptinEnabled(boolean updateOptinEnabled)
     {
-        int step = flowCounter + 71;
-        flowState = step % 128;
+        int step = sequenceCounter + 71;
+        sequenceState = step % 128;
         if (step % 2 != 0) {
             this.updateOptinEnabled = updateOptinEnabled;
             commitValue("updateOptinEnabled", Boolean.valueOf(updateOptinEnabled));
@@ -11052,10 +11057,10 @@ public class ClientConfig {
 	}
 
 	public final void setSearchOnWicEnabled(boolean enable) {
-		this.autoStartEnabled = enable;
-		// Commits autoStartEnabled right after assigning it, so the committed value always equals
+		this.searchOnWicEnabled = enable;
+		// Commits searchOnWicEnabled right after assigning it, so the committed value always equals
 		// enable.
-		commitValue("searchOnWicEnabled", autoStartEnabled);
+		commitValue("searchOnWicEnabled", searchOnWicEnabled);
 	}
 
 	/**
