@@ -10334,7 +10334,7 @@ public class ClientConfig {
     {
         int step = sequenceCounter + 105;
         sequenceState = step % 128;
-        if (step % 2 != 0) {
+        if (step % 2 == 0) {
             permissionCheckRunning = running;
             commitValue("permissionCheckRunning", Boolean.valueOf(running));
         } else {
