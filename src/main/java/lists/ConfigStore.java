@@ -36,10 +36,6 @@ public class ConfigStore {
         return preferences.getLong(key, fallback);
     }
 
-    public float getFloat(String key, float fallback) {
-        return preferences.getFloat(key, fallback);
-    }
-
     public String getString(String key, String fallback) {
         return preferences.getString(key, fallback);
     }

@@ -9,20 +9,12 @@ import org.json.JSONObject;
 public class AdSettings {
     private final JSONObject values;
 
-    public AdSettings() {
-        this(new JSONObject());
-    }
-
     private AdSettings(JSONObject values) {
         this.values = values;
     }
 
     public static AdSettings fromJson(JSONObject json) {
         return new AdSettings(json);
-    }
-
-    public static JSONObject serialize(AdSettings value) {
-        return value.values;
     }
 
     @Override

@@ -9,10 +9,6 @@ import org.json.JSONObject;
 public class BillingData {
     private final JSONObject values;
 
-    public BillingData() {
-        this(new JSONObject());
-    }
-
     private BillingData(JSONObject values) {
         this.values = values;
     }

@@ -9,10 +9,6 @@ import org.json.JSONObject;
 public class ChangeList {
     private final JSONObject values;
 
-    public ChangeList() {
-        this(new JSONObject());
-    }
-
     private ChangeList(JSONObject values) {
         this.values = values;
     }

@@ -9,10 +9,6 @@ import org.json.JSONObject;
 public class PackageDetails {
     private final JSONObject values;
 
-    public PackageDetails() {
-        this(new JSONObject());
-    }
-
     private PackageDetails(JSONObject values) {
         this.values = values;
     }

@@ -11,10 +11,6 @@ public class Search {
 
     private final JSONObject values;
 
-    public Search() {
-        this(new JSONObject());
-    }
-
     private Search(JSONObject values) {
         this.values = values;
     }
