@@ -1945,6 +1945,9 @@ public class ClientConfig {
         commitValue("adPrioManagerEnabled", adPrioManagerEnabled);
     }
 
+    /**
+     * Returns frequencyRange from memory. It is an int field, so it is 0 until assigned.
+     */
     public final int getFrequencyRange() {
         return frequencyRange;
     }
@@ -2038,6 +2041,9 @@ public class ClientConfig {
         return searchEnabled;
     }
 
+    /**
+     * Returns the conditions string from memory.
+     */
     public final String getTutelaConditions() {
         return tutelaConditions;
     }
@@ -2121,6 +2127,9 @@ public class ClientConfig {
         return cfgTrackingEnabled;
     }
 
+    /**
+     * Returns cfgRetryCount from memory. Nothing in this class increments it.
+     */
     public final int getCfgRetryCount() {
         return cfgRetryCount;
     }
