@@ -1,8 +1,8 @@
 /*
  * Holds a large set of per-install client settings as fields with defaults, and on construction
  * loads them from a ConfigStore after running one-time migrations. The constructor needs a
- * Context. It loads the store, runs migrateSettings and migrateScreenConfig only while their flags
- * "hasMigrated" and "hasMigratedScreenConf" are still false, and then calls loadSettings.
+ * Context. It loads the store, runs migrateSharedPreferences and migrateScreenConfig only while their flags
+ * "hasMigrated" and "hasMigratedScreenConf" are still false, and then calls loadStoredSettings.
  * migrateScreenConfig copies every typed entry from two SharedPreferences files into one editor of
  * the store. The files are "screen_config" and a file named by a reflectively obtained prefix plus
  * "settings". It then writes its flag, commits, and clears both source files. The static counters
@@ -57,7 +57,7 @@ public class ClientConfig {
      */
     private static int branchState = 1;
     /**
-     * Assigned in the static initializer after initStringTable, so it holds the simple class name,
+     * Assigned in the static initializer after initEncodedData, so it holds the simple class name,
      * "ClientConfig".
      */
     private static final String TAG;
@@ -483,14 +483,14 @@ public class ClientConfig {
         // which holds only because it is reached solely inside the non-null branch below.
         appContext = context;
         if (context != null) {
-            // Without a Context no store is created, no migration runs and loadSettings is
+            // Without a Context no store is created, no migration runs and loadStoredSettings is
             // skipped, so every field keeps its declared default.
             preferences = new ConfigStore(context);
             // load must run before the getBoolean checks so the migration flags reflect what was
             // persisted, not an empty store.
             preferences.load();
             // The flag defaults to false when absent, so a fresh or never-migrated store always
-            // triggers migrateSettings on its first construction.
+            // triggers migrateSharedPreferences on its first construction.
             if (!preferences.getBoolean("hasMigrated", false)) {
                 migrateSharedPreferences();
             }
@@ -557,7 +557,7 @@ public class ClientConfig {
             }
 
             // The prefix for the second file name comes from reflection. A class name and a
-            // no-argument method name are produced by decrypt from entries of the static string
+            // no-argument method name are produced by decodeString from entries of the static string
             // table. The method is invoked on the application Context, and its result is cast to
             // String.
             Context packageContext = appContext;
@@ -633,8 +633,8 @@ public class ClientConfig {
             clearOld.apply();
         } catch (Throwable thrown) {
             // Any Throwable from the migration, including exceptions rethrown from the reflection
-            // block, is passed to rethrow$ and whatever it returns is thrown. The constructor does
-            // not catch it, so a failed migration aborts construction before loadSettings runs.
+            // block, is passed to sneakyThrow and whatever it returns is thrown. The constructor does
+            // not catch it, so a failed migration aborts construction before loadStoredSettings runs.
             throw sneakyThrow(thrown);
         }
     }
@@ -1814,7 +1814,6 @@ public class ClientConfig {
     /**
      * Cache for getPackageInfo; null means not yet parsed, or nothing valid was stored.
      */
- // synchronized
     private PackageDetails packageInfo = null;
     private boolean autoRunShown = false;
     private String referrer = "";
@@ -2221,7 +2220,6 @@ public class ClientConfig {
      * Stays null until getBillingInfo parses a non-empty stored JSON string, so callers must
      * handle null.
      */
- // synchronized
     private BillingData billingInfo = null;
     /**
      * Built once from the store and then reused; getSettings never rereads the store while this is
@@ -3721,20 +3719,20 @@ public class ClientConfig {
 	 * Both branches assign and persist the same value under "tryHandshakeAgain", so the stored
 	 * flag does not depend on the counter.
 	 */
-	public final void setTryHandshakeAgain(boolean cfgTrackingEnabled) {
+	public final void setTryHandshakeAgain(boolean tryHandshakeAgain) {
 		int step = flowCounterB + 5;
 		flowCounterA = step % 128;
 		if ((step % 2 == 0 ? 1 : 0) != 0) {
-			this.cfgTrackingEnabled = cfgTrackingEnabled;
-			commitValue("tryHandshakeAgain", cfgTrackingEnabled);
+			this.cfgTrackingEnabled = tryHandshakeAgain;
+			commitValue("tryHandshakeAgain", tryHandshakeAgain);
 			try {
 				int trap = 71 / 0;
 			} catch (Throwable e) {
 				throw e;
 			}
 		} else {
-			this.cfgTrackingEnabled = cfgTrackingEnabled;
-			commitValue("tryHandshakeAgain", cfgTrackingEnabled);
+			this.cfgTrackingEnabled = tryHandshakeAgain;
+			commitValue("tryHandshakeAgain", tryHandshakeAgain);
 		}
 		int nextStep = flowCounterB + 87;
 		flowCounterA = nextStep % 128;
@@ -4119,7 +4117,7 @@ public class ClientConfig {
 
     /*
      * Keeps client settings in memory fields and persists each change under a string key. Most setters
-     * assign their field first and then call savePreference, so the getter and the stored copy agree
+     * assign their field first and then call commitValue, so the getter and the stored copy agree
      * as soon as the setter returns. A few values skip the cache and are read from the ConfigStore on
      * every call: the last-call flag and the follow-up lists. The search definition is parsed from
      * stored JSON on first use and then cached under a lock. Nearly every method also advances the two
@@ -4522,7 +4520,7 @@ public class ClientConfig {
     }
 
     /**
-     * Unlike the other setters, this one persists through applyValue, not savePreference, under
+     * Unlike the other setters, this one persists through applyValue, not commitValue, under
      * the key supportEmailAddress. A null argument is cached as null.
      */
     public final void setSupportEmailAddress(String value) {
@@ -4641,7 +4639,7 @@ public class ClientConfig {
 
     /**
      * Writes dispatchEvery15Min straight to the app's default SharedPreferences, bypassing
-     * savePreference and keeping no in-memory copy. apply() commits in the background, so a read
+     * commitValue and keeping no in-memory copy. apply() commits in the background, so a read
      * made right away from another source may not see it yet. appContext must be non-null by the
      * time this runs.
      */
@@ -5185,7 +5183,7 @@ public class ClientConfig {
     /*
      * Holds client settings in instance fields, with getters that return a field and setters that
      * assign a field and then persist the same value under a fixed string key. Most setters persist
-     * through saveValue; the support-email setter uses storeValue instead. getDelayDate is the one
+     * through commitValue; the support-email setter uses applyValue instead. getDelayDate is the one
      * accessor that reads from the preferences store rather than from a field. Every accessor also
      * advances the two static counters, which all instances share. Each then tests the parity of the
      * new count, and the field read or written is the same whichever way the test goes.
@@ -5515,11 +5513,11 @@ public class ClientConfig {
      * Despite its name, this setting is a boolean. Both arms assign the field and persist it under
      * "reviewDialogString", so the stored value does not depend on the parity.
      */
-    public final void setReviewDialogString(boolean reviewDialog) {
+    public final void setReviewDialogString(boolean reviewDialogString) {
         int next = flowState + 29;
         flowCounter = next % 128;
         if ((next % 2 == 0 ? 74 : 29) != 74) {
-            this.reviewDialog = reviewDialog;
+            this.reviewDialog = reviewDialogString;
             commitValue("reviewDialogString", Boolean.valueOf(this.reviewDialog));
             try {
                 int quotient = 27 / 0;
@@ -5527,7 +5525,7 @@ public class ClientConfig {
                 throw e;
             }
         } else {
-            this.reviewDialog = reviewDialog;
+            this.reviewDialog = reviewDialogString;
             commitValue("reviewDialogString", Boolean.valueOf(this.reviewDialog));
         }
     }
@@ -5988,15 +5986,15 @@ public class ClientConfig {
      * Both arms persist the flag under "cfgUserOptOut". From fresh counters, flowState becomes 77
      * and then 115.
      */
-    public final void setUserOptOut(boolean cfgUserOptOut) {
+    public final void setUserOptOut(boolean userOptOut) {
         int next = flowCounter + 77;
         flowState = next % 128;
         if ((next % 2 == 0 ? 17 : 26) != 17) {
-            this.cfgUserOptOut = cfgUserOptOut;
-            commitValue("cfgUserOptOut", Boolean.valueOf(cfgUserOptOut));
+            this.cfgUserOptOut = userOptOut;
+            commitValue("cfgUserOptOut", Boolean.valueOf(userOptOut));
         } else {
-            this.cfgUserOptOut = cfgUserOptOut;
-            commitValue("cfgUserOptOut", Boolean.valueOf(cfgUserOptOut));
+            this.cfgUserOptOut = userOptOut;
+            commitValue("cfgUserOptOut", Boolean.valueOf(userOptOut));
             try {
                 ((ClientConfig) null).superHashCode();
             } catch (Throwable e) {
@@ -6016,7 +6014,7 @@ public class ClientConfig {
     }
 
     /**
-     * Unlike the other setters, this one persists through storeValue. Its key is spelled
+     * Unlike the other setters, this one persists through applyValue. Its key is spelled
      * "isSupportEmailPubliserEnabled", and any reader must use exactly that spelling. From fresh
      * counters, flowCounter becomes 80 and flowState becomes (80 + 75) % 128 = 27.
      */
@@ -6959,7 +6957,7 @@ public class ClientConfig {
         int i = stateA + 57;
         stateB = i % 128;
         int i1 = i % 2;
-        // Logs each call through DebugLog.d with logTag before the field is read.
+        // Logs each call through DebugLog.debug with logTag before the field is read.
         DebugLog.debug(logTag, "getCustomIconJson()");
         // customIconJson starts null, so the result may be null.
         String str = this.customIconJson;
@@ -8156,7 +8154,7 @@ public class ClientConfig {
 
     /**
      * Both branches return the same field. When stateToggle is odd the sum is even, 47 is chosen,
-     * and the branch that also calls baseHashCode through a null ClientConfig reference runs
+     * and the branch that also calls superHashCode through a null ClientConfig reference runs
      * before the return.
      */
     public final boolean isExitAfterInterstitial() {
@@ -8265,7 +8263,7 @@ public class ClientConfig {
     /**
      * Both counter writes start from stateToggle, so the second overwrites the first. An odd
      * stateToggle makes 33 added to it even, which picks 39 and runs the null-reference
-     * baseHashCode call before returning.
+     * superHashCode call before returning.
      */
     public final int getReadCount() {
         int next = stateToggle + 89;
@@ -8385,7 +8383,7 @@ public class ClientConfig {
 
     /**
      * An even stateCounter gives an odd sum and 17, which runs the copy that adds a null-reference
-     * baseHashCode call after the commit.
+     * superHashCode call after the commit.
      */
     public final void setBlockBackEnabled(boolean blockBackEnabled) {
         int next = stateCounter + 95;
@@ -8452,7 +8450,7 @@ public class ClientConfig {
 
     /**
      * An even stateCounter makes the total odd and selects 28, which skips the early return and
-     * reaches the null-reference baseHashCode call. The new delay is already stored by then.
+     * reaches the null-reference superHashCode call. The new delay is already stored by then.
      */
     public final void setMaxUiDelay(int maxUiDelay) {
         int next = stateCounter + 87;
@@ -8571,12 +8569,12 @@ public class ClientConfig {
      * Both counter sums start from stateCounter. An even stateCounter makes 123 added to it odd,
      * which picks 78 and throws ArithmeticException after the inline key is written.
      */
-    public final void setInline(boolean inlineEnabled) {
+    public final void setInline(boolean inline) {
         int next = stateCounter + 69;
         stateToggle = next % 128;
         int parity = next % 2;
-        this.inlineEnabled = inlineEnabled;
-        commitValue("inline", Boolean.valueOf(inlineEnabled));
+        this.inlineEnabled = inline;
+        commitValue("inline", Boolean.valueOf(inline));
         int after = stateCounter + 123;
         stateToggle = after % 128;
         if ((after % 2 != 0 ? 78 : 90) != 90) {
@@ -8711,7 +8709,7 @@ public class ClientConfig {
 
     /**
      * Stores the total through applyValue rather than commitValue. An even stateCounter makes the
-     * sum odd and picks 69, adding the null-reference baseHashCode call after the store.
+     * sum odd and picks 69, adding the null-reference superHashCode call after the store.
      */
     public final void setTotalAdsLoaded(int totalAdsLoaded) {
         int next = stateCounter + 43;
@@ -8843,7 +8841,7 @@ public class ClientConfig {
 
     /**
      * The second sum ends with the parity stateCounter had on entry. An even stateCounter adds the
-     * null-reference baseHashCode call after the conditions are committed.
+     * null-reference superHashCode call after the conditions are committed.
      */
     public final void setReActivateNotificationConditions(String conditions) {
         int next = stateCounter + 47;
@@ -9039,7 +9037,7 @@ public class ClientConfig {
     /*
      * Holds client settings in instance fields and passes each changed value, with a string key, to
      * commitValue, so a setter updates memory and hands the value on in one call. Getters return a
-     * single field, and getLastCallResult is also gated on isLocationEnabled2. Two static counters,
+     * single field, and getLastCallResult is also gated on isLocationEnabled. Two static counters,
      * cycleCounter and cycleIndex, are stepped by nearly every accessor, and their parity picks
      * between two branches that store and commit the same value. parseFlags is the one bulk entry
      * point: it turns a "key=value;..." string into at most three flag commits without touching any
@@ -9060,7 +9058,7 @@ public class ClientConfig {
 
     private boolean nativeActionEnabled = true;
 
-    private boolean initDone = false; // synchronized
+    private boolean initDone = false;
     /**
      * Guards serverAddress.
      */
@@ -9085,7 +9083,7 @@ public class ClientConfig {
     private boolean useOverlayWic = true;
 
     /**
-     * Defaults to -1, which is also what getLastCallResult returns when isLocationEnabled2 reports
+     * Defaults to -1, which is also what getLastCallResult returns when isLocationEnabled reports
      * false, so a result of -1 does not tell those two cases apart.
      */
     private int lastCallResult = -1;
@@ -9491,8 +9489,8 @@ public class ClientConfig {
     }
 
     /**
-     * Returns -1 whenever isLocationEnabled2 is false, and lastCallResult otherwise. Which path
-     * asks isLocationEnabled2 depends on the parity of cycleIndex + 27. With cycleIndex at 0 the
+     * Returns -1 whenever isLocationEnabled is false, and lastCallResult otherwise. Which path
+     * asks isLocationEnabled depends on the parity of cycleIndex + 27. With cycleIndex at 0 the
      * sum is 27, which is odd, so the else-if path asks it and returns -1 on false.
      */
     public final int getLastCallResult() {
@@ -9522,7 +9520,7 @@ public class ClientConfig {
             int i4 = i3 % 2;
             return -1;
         }
-        // Reached only after isLocationEnabled2 returned true. The field itself defaults to -1, so
+        // Reached only after isLocationEnabled returned true. The field itself defaults to -1, so
         // a true check can still yield -1.
         int i4 = this.lastCallResult;
         int i5 = cycleIndex + 45;
@@ -10111,7 +10109,7 @@ public class ClientConfig {
      * Keeps the client's settings in memory and writes each change to storage through commitValue or
      * applyValue under a string key, so a setter updates a field and its stored copy in one call.
      * Getters return the in-memory fields directly. The exception is getServerAddress, which parses a
-     * JSON policy from the SettingsStore the first time it finds a usable value. The search value and
+     * JSON policy from the ConfigStore the first time it finds a usable value. The search value and
      * the server address each have their own lock object; all other fields are assigned directly.
      * Every accessor also advances the static sequenceCounter and sequenceState pair, which all instances
      * share.
@@ -10283,17 +10281,17 @@ public class ClientConfig {
      * Writes the handshake flag under cfgSrvHandshakeEX, a key that matches the field name
      * exactly.
      */
-    public final void setCfgSrvHandshakeEX(boolean srvHandshakeEx)
+    public final void setCfgSrvHandshakeEX(boolean cfgSrvHandshakeEX)
     {
         int step = sequenceState + 97;
         sequenceCounter = step % 128;
         if (step % 2 == 0) {
-            this.srvHandshakeEx = srvHandshakeEx;
-            commitValue("cfgSrvHandshakeEX", Boolean.valueOf(srvHandshakeEx));
+            this.srvHandshakeEx = cfgSrvHandshakeEX;
+            commitValue("cfgSrvHandshakeEX", Boolean.valueOf(cfgSrvHandshakeEX));
             int quotient = 70 / 0;
         } else {
-            this.srvHandshakeEx = srvHandshakeEx;
-            commitValue("cfgSrvHandshakeEX", Boolean.valueOf(srvHandshakeEx));
+            this.srvHandshakeEx = cfgSrvHandshakeEX;
+            commitValue("cfgSrvHandshakeEX", Boolean.valueOf(cfgSrvHandshakeEX));
         }
     }
 
@@ -10360,16 +10358,16 @@ public class ClientConfig {
      * Writes this.cfgRetryDelay, the field of newsPointer, after the assignment, which is the same value as the argument. There
      * is no bounds check, so any int is stored.
      */
-    public final void setNewsPointer(int cfgRetryDelay)
+    public final void setNewsPointer(int newsPointer)
     {
         int step = sequenceCounter + 117;
         sequenceState = step % 128;
         if (step % 2 != 0) {
-            this.cfgRetryDelay = cfgRetryDelay;
+            this.cfgRetryDelay = newsPointer;
             commitValue("newsPointer", Integer.valueOf(this.cfgRetryDelay));
             ((ClientConfig) null).superHashCode();
         } else {
-            this.cfgRetryDelay = cfgRetryDelay;
+            this.cfgRetryDelay = newsPointer;
             commitValue("newsPointer", Integer.valueOf(this.cfgRetryDelay));
         }
     }
@@ -11002,9 +11000,9 @@ public class ClientConfig {
 		return isNewUser;
 	}
 
-	public final void setGooglePlayReferral(String googlePlayReferral) {
-		this.googlePlayReferral = googlePlayReferral;
-		commitValue("googlePlayReferral", googlePlayReferral);
+	public final void setGooglePlayReferral(String googleplayref) {
+		this.googlePlayReferral = googleplayref;
+		commitValue("googlePlayReferral", googleplayref);
 	}
 
 	public final void setCustomColorJson(String mCustomColorJson) {
@@ -11434,7 +11432,7 @@ public class ClientConfig {
     public final void setOwnedItems(String ownedItems) {
         this.ownedItems = ownedItems;
         commitValue("ownedItems", ownedItems);
-    } // synchronized
+    }
     private Object packageInfoLock = new Object(); // synchronized
 
     /**
@@ -11521,7 +11519,7 @@ public class ClientConfig {
                 commitValue("changeList", "");
             }
         }
-    } // synchronized
+    }
 
     /**
      * Writes twelve keys, each committed on its own, so a failure partway leaves some keys
@@ -11577,7 +11575,7 @@ public class ClientConfig {
     /**
      * Copies every bundle entry into the store under its own key. Entries with a null key or value
      * are logged and skipped. Values of types commitValue does not handle are silently not stored.
-     * onConfigInserted runs once after the loop, even for an empty bundle, but never when
+     * loadStoredSettings runs once after the loop, even for an empty bundle, but never when
      * preferences is null or bundle is null.
      */
     public final void insertConfig(Bundle bundle) {
