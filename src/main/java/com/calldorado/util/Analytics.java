@@ -4,6 +4,9 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
+import java.util.Arrays;
+import java.util.List;
+
 /** Consent checks, class look-ups for optional SDKs, and the SDK's analytics events. */
 public final class Analytics {
     private static final String TAG = Analytics.class.getSimpleName();
@@ -23,7 +26,7 @@ public final class Analytics {
         if (TextUtils.isEmpty(required)) {
             return true;
         }
-        java.util.List<String> acceptedList = java.util.Arrays.asList(split(accepted));
+        List<String> acceptedList = Arrays.asList(split(accepted));
         for (String condition : split(required)) {
             if (!condition.isEmpty() && !acceptedList.contains(condition)) {
                 return false;
