@@ -879,7 +879,7 @@ public class ClientConfig {
     /**
      * Stored under the key "cfgGuid". It stays "0" until setGuid receives a non-null value.
      */
-    private String lastSessionId = "";
+    private String lastSessionId = "0";
     /**
      * Read back by getStatsPort; 34000 until assigned.
      */
@@ -2901,7 +2901,7 @@ public class ClientConfig {
     }
 
     /**
-     * Returns lastSessionId, an empty string until assigned.
+     * Returns lastSessionId, "0" until assigned.
      */
     public final String getLastSessionId() {
         int i = cycleIndex + 77;

@@ -39,4 +39,12 @@ public class ClientConfigTest {
         context.getSharedPreferences("calldorado", Context.MODE_PRIVATE).edit().putString("cfgGuid", "later").commit();
         assertEquals("legacy-guid", new ClientConfig(context).getLastSessionId());
     }
+
+    @Test
+    public void freshInstallMakesItsInstallIdOnce() {
+        String id = CalldoradoApplication.getInstance(context).getClientConfig().getBuildNumber();
+        assertTrue(id.startsWith("bx-"));
+        assertEquals(id, store().getString("cfgGuidInit", null));
+        assertEquals(id, new ClientConfig(context).getBuildNumber());
+    }
 }
