@@ -914,7 +914,7 @@ public class ClientConfig {
     /**
      * Default of 2, replaced by setCfgRetryCount.
      */
-    private int cfgRetryCount = 0;
+    private int cfgRetryCount = 2;
     private int abTestGroup = 1;
     private boolean noNetwork = false;
     private boolean cfgPostLoading = true;
@@ -4016,8 +4016,8 @@ public class ClientConfig {
 	}
 
 	/**
-	 * Reads only the in-memory field, which starts false. It does not read the "ask-auto-run"
-	 * entry that setAutoStartEnabled writes.
+	 * Reads only the in-memory field, which starts false. The loader fills it from the
+	 * "ask-auto-run" entry that setAutoStartEnabled writes.
 	 */
 	public final boolean getAutoStartEnabled() {
 		int step = flowCounterA + 77;

@@ -68,6 +68,17 @@ public class ClientConfigOperationsTest {
     }
 
     @Test
+    public void eleventhCommFailureInARowSwitchesToTheTrafficServer() {
+        for (int i = 0; i < 10; i++) {
+            config.incrementPendingCommFailed();
+        }
+        assertEquals(10, store().getInt("pendingCommFailedNew", -1));
+        config.incrementPendingCommFailed();
+        assertEquals(0, store().getInt("pendingCommFailedNew", -1));
+        assertEquals(new AdPolicy("0", "0", Arrays.asList("https://traffic.server.example")), config.getServerAddress());
+    }
+
+    @Test
     public void trafficServerRebuildsTheAddressList() {
         config.setTrafficServerEnabled(true);
         AdPolicy traffic = new AdPolicy("0", "0", Arrays.asList("https://traffic.server.example"));
