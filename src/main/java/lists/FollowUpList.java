@@ -1,20 +1,19 @@
 package lists;
 
+import com.calldorado.data.JsonValue;
+
 import org.json.JSONObject;
 
 /**
- * The follow-up lists the server sends for the aftercall screen. Its values are kept as the JSON they are stored in, so an object written and read
- * back holds the same values.
+ * The follow-up lists the server sends for the aftercall screen. Kept as a JsonValue.
  */
-public class FollowUpList {
-    private final JSONObject values;
-
+public class FollowUpList extends JsonValue {
     public FollowUpList() {
         this(new JSONObject());
     }
 
     private FollowUpList(JSONObject values) {
-        this.values = values;
+        super(values);
     }
 
     public static FollowUpList fromJson(JSONObject json) {
@@ -23,20 +22,5 @@ public class FollowUpList {
 
     public static JSONObject serialize(FollowUpList value) {
         return value.values;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FollowUpList && values.toString().equals(((FollowUpList) other).values.toString());
-    }
-
-    @Override
-    public int hashCode() {
-        return values.toString().hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return values.toString();
     }
 }

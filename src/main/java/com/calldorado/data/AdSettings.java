@@ -3,32 +3,14 @@ package com.calldorado.data;
 import org.json.JSONObject;
 
 /**
- * Ad settings for the screens that show no ad. Its values are kept as the JSON they are stored in, so an object written and read
- * back holds the same values.
+ * Ad settings for the screens that show no ad. Kept as a JsonValue.
  */
-public class AdSettings {
-    private final JSONObject values;
-
+public class AdSettings extends JsonValue {
     private AdSettings(JSONObject values) {
-        this.values = values;
+        super(values);
     }
 
     public static AdSettings fromJson(JSONObject json) {
         return new AdSettings(json);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof AdSettings && values.toString().equals(((AdSettings) other).values.toString());
-    }
-
-    @Override
-    public int hashCode() {
-        return values.toString().hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return values.toString();
     }
 }

@@ -3,14 +3,11 @@ package com.calldorado.data;
 import org.json.JSONObject;
 
 /**
- * The app's billing state as the server reports it. Its values are kept as the JSON they are stored in, so an object written and read
- * back holds the same values.
+ * The app's billing state as the server reports it. Kept as a JsonValue.
  */
-public class BillingData {
-    private final JSONObject values;
-
+public class BillingData extends JsonValue {
     private BillingData(JSONObject values) {
-        this.values = values;
+        super(values);
     }
 
     public static BillingData fromJson(JSONObject json) {
@@ -19,20 +16,5 @@ public class BillingData {
 
     public static JSONObject serialize(BillingData value) {
         return value.values;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof BillingData && values.toString().equals(((BillingData) other).values.toString());
-    }
-
-    @Override
-    public int hashCode() {
-        return values.toString().hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return values.toString();
     }
 }

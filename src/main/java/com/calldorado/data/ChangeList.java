@@ -3,14 +3,11 @@ package com.calldorado.data;
 import org.json.JSONObject;
 
 /**
- * The list of changes to the settings that the server sends. Its values are kept as the JSON they are stored in, so an object written and read
- * back holds the same values.
+ * The list of changes to the settings that the server sends. Kept as a JsonValue.
  */
-public class ChangeList {
-    private final JSONObject values;
-
+public class ChangeList extends JsonValue {
     private ChangeList(JSONObject values) {
-        this.values = values;
+        super(values);
     }
 
     public static ChangeList fromJson(JSONObject json) {
@@ -19,20 +16,5 @@ public class ChangeList {
 
     public static JSONObject serialize(ChangeList value) {
         return value.values;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ChangeList && values.toString().equals(((ChangeList) other).values.toString());
-    }
-
-    @Override
-    public int hashCode() {
-        return values.toString().hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return values.toString();
     }
 }

@@ -3,14 +3,11 @@ package com.calldorado.data;
 import org.json.JSONObject;
 
 /**
- * Details of the host app's package. Its values are kept as the JSON they are stored in, so an object written and read
- * back holds the same values.
+ * Details of the host app's package. Kept as a JsonValue.
  */
-public class PackageDetails {
-    private final JSONObject values;
-
+public class PackageDetails extends JsonValue {
     private PackageDetails(JSONObject values) {
-        this.values = values;
+        super(values);
     }
 
     public static PackageDetails fromJson(JSONObject json) {
@@ -19,20 +16,5 @@ public class PackageDetails {
 
     public static JSONObject serialize(PackageDetails value) {
         return value.values;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PackageDetails && values.toString().equals(((PackageDetails) other).values.toString());
-    }
-
-    @Override
-    public int hashCode() {
-        return values.toString().hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return values.toString();
     }
 }

@@ -3,16 +3,13 @@ package com.calldorado.data;
 import org.json.JSONObject;
 
 /**
- * The result of a caller-id search. Its values are kept as the JSON they are stored in, so an object written and read
- * back holds the same values.
+ * The result of a caller-id search. Kept as a JsonValue.
  */
-public class Search {
+public class Search extends JsonValue {
     private static Search current;
 
-    private final JSONObject values;
-
     private Search(JSONObject values) {
-        this.values = values;
+        super(values);
     }
 
     public static Search fromJson(JSONObject json) {
@@ -35,20 +32,5 @@ public class Search {
     /** The search the SDK works on now, as the config last set it. */
     public static void setCurrent(Search search) {
         current = search;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Search && values.toString().equals(((Search) other).values.toString());
-    }
-
-    @Override
-    public int hashCode() {
-        return values.toString().hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return values.toString();
     }
 }

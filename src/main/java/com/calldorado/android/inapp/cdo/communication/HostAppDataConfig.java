@@ -1,20 +1,19 @@
 package com.calldorado.android.inapp.cdo.communication;
 
+import com.calldorado.data.JsonValue;
+
 import org.json.JSONObject;
 
 /**
- * Data that the host app hands to the SDK. Its values are kept as the JSON they are stored in, so an object written and read
- * back holds the same values.
+ * Data that the host app hands to the SDK. Kept as a JsonValue.
  */
-public class HostAppDataConfig {
-    private final JSONObject values;
-
+public class HostAppDataConfig extends JsonValue {
     public HostAppDataConfig() {
         this(new JSONObject());
     }
 
     private HostAppDataConfig(JSONObject values) {
-        this.values = values;
+        super(values);
     }
 
     public static HostAppDataConfig fromJson(JSONObject json) {
@@ -27,20 +26,5 @@ public class HostAppDataConfig {
 
     public static JSONObject toJson(HostAppDataConfig config) {
         return serialize(config);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof HostAppDataConfig && values.toString().equals(((HostAppDataConfig) other).values.toString());
-    }
-
-    @Override
-    public int hashCode() {
-        return values.toString().hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return values.toString();
     }
 }
