@@ -10447,13 +10447,13 @@ public class ClientConfig {
             this.bypassStatTime = bypassStatTime;
             ((ClientConfig) null).superHashCode();
             if (!bypassStatTime) {
-                commitValue("bypassStatTime", Boolean.valueOf(debugHaltStats));
+                commitValue("bypassStatTime", Boolean.valueOf(bypassStatTime));
                 return;
             }
         } else {
             this.bypassStatTime = bypassStatTime;
             if (!bypassStatTime) {
-                commitValue("bypassStatTime", Boolean.valueOf(debugHaltStats));
+                commitValue("bypassStatTime", Boolean.valueOf(bypassStatTime));
                 return;
             }
         }
@@ -10463,7 +10463,7 @@ public class ClientConfig {
         commitValue("statSendingInterval", Integer.valueOf(0));
         step = sequenceCounter + 55;
         sequenceState = step % 128;
-        commitValue("bypassStatTime", Boolean.valueOf(debugHaltStats));
+        commitValue("bypassStatTime", Boolean.valueOf(bypassStatTime));
     }
 
     public final void setRetryDelayMs(long retryDelayMs)
@@ -11112,9 +11112,8 @@ public class ClientConfig {
 	}
 
 	public final String getCachedWeather() {
-		// Returns externalAdUnitId, a field no method shown here assigns, so it stays null unless
-		// set elsewhere; setWeatherCache writes weatherCache instead.
-		return externalAdUnitId;
+		// Returns weatherCache, which setWeatherCache writes and the loader reads back.
+		return weatherCache;
 	}
 
 	public final boolean isPendingAck() {

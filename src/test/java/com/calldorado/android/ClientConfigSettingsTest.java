@@ -71,6 +71,8 @@ public class ClientConfigSettingsTest {
         config.setLtvEnabled(true);
         config.setTryHandshakeAgain(false);
         config.setHasShare(false);
+        config.setBypassStatTime(true);
+        config.setWeatherCache("sunny");
 
         for (ClientConfig read : Arrays.asList(config, new ClientConfig(context))) {
             assertTrue(read.isTutorialShown());
@@ -105,7 +107,9 @@ public class ClientConfigSettingsTest {
             assertTrue(read.isLtvEnabled());
             assertFalse(read.isCfgTrackingEnabled());
             assertFalse(read.hasShare());
+            assertEquals("sunny", read.getCachedWeather());
         }
+        assertTrue(context.getSharedPreferences("cdo_config", Context.MODE_PRIVATE).getBoolean("bypassStatTime", false));
     }
 
     @Test
