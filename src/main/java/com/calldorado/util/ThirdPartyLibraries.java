@@ -149,9 +149,6 @@ public class ThirdPartyLibraries
 										public Object invoke(Object object, Method method, Object[] args) throws Throwable
 										{
 											String methodName = method.getName();
-											boolean clickedTenjinLink = (boolean) args[0];
-											boolean isFirstSession = (boolean) args[1];
-											Map<String, String> data = (Map<String, String>) args[2];
 
 											if ("onSuccess".equals(methodName))
 											{
@@ -159,6 +156,9 @@ public class ThirdPartyLibraries
 
 												if (args != null)
 												{
+													boolean clickedTenjinLink = (boolean) args[0];
+													boolean isFirstSession = (boolean) args[1];
+													Map<String, String> data = (Map<String, String>) args[2];
 													StringBuilder strb = new StringBuilder();
 
 													for (String key : data.keySet())
@@ -308,6 +308,8 @@ public class ThirdPartyLibraries
 				DebugLog.error(logTag, "Tenjin error " + e.getMessage());
 			} catch (Exception e)
 			{
+				DebugLog.error(logTag, "Tenjin error " + e.getMessage());
+				return;
 			}
 
 			DebugLog.warn(logTag, "ApplicationInfo is null");
