@@ -32,8 +32,8 @@ public class Example {
         ClientConfig reread = new ClientConfig(context);
         System.out.println("guid:               " + reread.getLastSessionId());
         System.out.println("search throttle:    " + reread.getMaxRetryCount());
-        System.out.println("accepted:           " + reread.getAdId());
-        System.out.println("P3/Umlaut enabled:  " + reread.isTutorialShown());
+        System.out.println("accepted:           " + reread.getAcceptedConditions());
+        System.out.println("P3/Umlaut enabled:  " + reread.isUmlautEnabled());
         System.out.println("third party on:     " + reread.isThirdPartyEnabled());
         System.out.println("server addresses:   " + reread.getServerAddress());
 

@@ -419,7 +419,7 @@ public class ClientConfig {
     private boolean willBlockHidden = false;
     private boolean blockAllButContactsAndWhitelistActivated = false;
     private boolean optInHasBeenShown = false;
-    private boolean isCrashReporting = false;
+    private boolean umlautEnabled = false;
     private boolean callerIdEnabled = false;
     private boolean bootReceiver = false;
     private boolean incomingCallReceiver = false;
@@ -721,7 +721,7 @@ public class ClientConfig {
     private long debugAdTimeout;
 
     /**
-     * Starts null and is what getExtraString returns.
+     * Starts null; setAdOverlayConfig stores it.
      */
     private String adOverlayConfig = null;
 
@@ -1138,7 +1138,7 @@ public class ClientConfig {
         externalAdUnitId = preferences.getString("externalAdUnitId", null);
         distributionPartnerId = preferences.getString("distributionPartnerId", null);
 
-        // isBootReceiver is read from the "isCallLogShownSent" key.
+        // callLogShownSent is read from the "isCallLogShownSent" key.
         callLogShownSent = preferences.getBoolean("isCallLogShownSent", false);
 
         googlePlayReferral = preferences.getString("googlePlayReferral", null);
@@ -1746,19 +1746,19 @@ public class ClientConfig {
 
         // These remaining feature flags each keep their current value as the fallback, so a
         // missing key never switches a feature on or off.
-        isCrashReporting = preferences.getBoolean("umlautEnabled", isCrashReporting);
+        umlautEnabled = preferences.getBoolean("umlautEnabled", umlautEnabled);
         umlautConnectivityTest = preferences.getBoolean(
                 "umlautConnectivityTest",
                 umlautConnectivityTest);
         umlautCoverageMapper = preferences.getBoolean("umlautCoverageMapper",
                 umlautCoverageMapper);
         umlautVoice = preferences.getBoolean("umlautVoice", umlautVoice);
-        isBlocked = preferences.getBoolean("umlautAppUsage", isBlocked);
-        debugOverride = preferences.getBoolean(
+        umlautAppUsage = preferences.getBoolean("umlautAppUsage", umlautAppUsage);
+        umlautTrafficAnalyzer = preferences.getBoolean(
                 "umlautTrafficAnalyzer",
-                debugOverride);
-        isBootReceiver = preferences
-                .getBoolean("umlautWifiScan", isBootReceiver);
+                umlautTrafficAnalyzer);
+        umlautWifiScan = preferences
+                .getBoolean("umlautWifiScan", umlautWifiScan);
         umlautTraceRoute = preferences
                 .getBoolean("umlautTraceRoute", umlautTraceRoute);
         umlautBackgroundTest = preferences.getBoolean(
@@ -2226,7 +2226,7 @@ public class ClientConfig {
      * non-null.
      */
     private Setting currentSettings = null;
-    private boolean debugOverride = false;
+    private boolean umlautTrafficAnalyzer = false;
     private String extraConditions = "";
     private boolean cfgOptedIn = false;
     private boolean actionBarEnabled = false;
@@ -2480,7 +2480,7 @@ public class ClientConfig {
     /**
      * Returns hasTenjinRunOnce, which is false until assigned.
      */
-    public final boolean isLocationTracking() {
+    public final boolean hasTenjinRunOnce() {
         int i = cycleCounter + 117;
         cycleIndex = i % 128;
         boolean z;
@@ -2557,17 +2557,17 @@ public class ClientConfig {
     }
 
     /**
-     * Returns debugOverride, which is false until assigned.
+     * Returns umlautTrafficAnalyzer, which is false until assigned.
      */
-    public final boolean isDebugOverride() {
+    public final boolean isTrafficAnalyzerEnabled() {
         int i = cycleCounter + 81;
         cycleIndex = i % 128;
         boolean z;
         if ((i % 2 != 0 ? 16 : 17) != 17) {
-            z = this.debugOverride;
+            z = this.umlautTrafficAnalyzer;
             int length = ((Object[]) null).length;
         } else {
-            z = this.debugOverride;
+            z = this.umlautTrafficAnalyzer;
         }
         int i1 = cycleCounter + 65;
         cycleIndex = i1 % 128;
@@ -2613,7 +2613,7 @@ public class ClientConfig {
     /**
      * Returns the Umlaut trace-route switch that setUmlautTraceRoute stores, false until set.
      */
-    public final boolean isCallerIdEnabled() {
+    public final boolean isTracerouteEnabled() {
         int i = cycleIndex + 17;
         cycleCounter = i % 128;
         boolean z;
@@ -3114,7 +3114,7 @@ public class ClientConfig {
 	private String campaignDetails = "";
 	private long dragStartTime = 0L;
 	/**
-	 * Starts true, so isRegistered reports true until the field is reassigned.
+	 * Starts true.
 	 */
     private boolean registered = true;
 	private boolean handshakeOnStart = true;
@@ -3640,7 +3640,7 @@ public class ClientConfig {
 	/**
 	 * Returns the Umlaut background-test switch that setUmlautBackgroundTest stores, false until set.
 	 */
-	public final boolean isRegistered() {
+	public final boolean isBackgroundTestServiceEnabled() {
 		int step = flowCounterA + 97;
 		flowCounterB = step % 128;
 		boolean value;
@@ -6383,7 +6383,7 @@ public class ClientConfig {
     private boolean autoRunChecked = false;
     private boolean askAutoRun = false;
     private boolean callLogShownSent = false;
-    private boolean isBlocked = false;
+    private boolean umlautAppUsage = false;
     private boolean isKeyguardLocked = false;
     private boolean isTabLayout = false;
     private boolean isActivityAlive = false;
@@ -6572,15 +6572,15 @@ public class ClientConfig {
         return z;
     }
 
-    public final boolean isBlocked() {
+    public final boolean isAppUsageServiceEnabled() {
         int i = stateB + 61;
         stateA = i % 128;
         boolean z;
         if ((i % 2 != 0 ? 1 : 0) != 0) {
-            z = this.isBlocked;
+            z = this.umlautAppUsage;
             ((ClientConfig) null).superHashCode();
         } else {
-            z = this.isBlocked;
+            z = this.umlautAppUsage;
         }
         return z;
     }
@@ -6650,12 +6650,12 @@ public class ClientConfig {
         return z;
     }
 
-    public final boolean isTutorialShown() {
+    public final boolean isUmlautEnabled() {
         int i = stateA + 17;
         stateB = i % 128;
         int i1 = i % 2;
-        // Returns the isCrashReporting field, which starts false.
-        boolean z = this.isCrashReporting;
+        // Returns the umlautEnabled field, which starts false.
+        boolean z = this.umlautEnabled;
         int i2 = stateA + 31;
         stateB = i2 % 128;
         int i3 = i2 % 2;
@@ -7213,7 +7213,7 @@ public class ClientConfig {
     /**
      * Returns the advertising id that setAdvertisingId stores, null until set.
      */
-    public final String getExtraString() {
+    public final String getAdvertisingId() {
         int next2 = cycleCounter + 81;
         cycleIndex = next2 % 128;
         int i = next2 % 2;
@@ -7666,14 +7666,13 @@ public class ClientConfig {
     }
 
     /**
-     * The flag is kept in isBootReceiver while being committed under "umlautWifiScan", so
-     * isBootReceiver holds the wifi-scan setting.
+     * Keeps the wifi-scan flag in umlautWifiScan and commits it under "umlautWifiScan".
      */
     public final void setUmlautWifiScan(boolean z) {
         int next = cycleIndex + 83;
         cycleCounter = next % 128;
         int i = next % 2;
-        this.isBootReceiver = z;
+        this.umlautWifiScan = z;
         commitValue("umlautWifiScan", Boolean.valueOf(z));
         int next2 = cycleIndex + 1;
         cycleCounter = next2 % 128;
@@ -8015,7 +8014,7 @@ public class ClientConfig {
     /**
      * Holds the umlautWifiScan setting written by setUmlautWifiScan.
      */
-    private boolean isBootReceiver = false;
+    private boolean umlautWifiScan = false;
     // ---- settings formerly kept in ClientConfig.10.java ----
 
     /*
@@ -11078,9 +11077,9 @@ public class ClientConfig {
 		this.retryLimit = i;
 	}
 
-	public final void setUmlautAppUsage(boolean isBlocked) {
-		this.isBlocked = isBlocked;
-		commitValue("umlautAppUsage", isBlocked);
+	public final void setUmlautAppUsage(boolean umlautAppUsage) {
+		this.umlautAppUsage = umlautAppUsage;
+		commitValue("umlautAppUsage", umlautAppUsage);
 	}
 
 	public final void setLastMiauTs(long lastShownTs) {
@@ -11094,9 +11093,9 @@ public class ClientConfig {
 		commitValue("isEEATermsAccepted", b);
 	}
 
-	public final void setUmlautEnabled(boolean isCrashReporting) {
-		this.isCrashReporting = isCrashReporting;
-		commitValue("umlautEnabled", isCrashReporting);
+	public final void setUmlautEnabled(boolean umlautEnabled) {
+		this.umlautEnabled = umlautEnabled;
+		commitValue("umlautEnabled", umlautEnabled);
 	}
 
 	public final void setDebugAdRequestDelayInMs(long debugAdRequestDelayInMs) {
@@ -11241,10 +11240,9 @@ public class ClientConfig {
 		commitValue("cfgQWCB", quickStart);
 	}
 
-	public final void setUmlautTrafficAnalyzer(boolean isDebugOverride) {
-		// The flag is kept in debugOverride but committed under "umlautTrafficAnalyzer".
-		this.debugOverride = isDebugOverride;
-		commitValue("umlautTrafficAnalyzer", isDebugOverride);
+	public final void setUmlautTrafficAnalyzer(boolean umlautTrafficAnalyzer) {
+		this.umlautTrafficAnalyzer = umlautTrafficAnalyzer;
+		commitValue("umlautTrafficAnalyzer", umlautTrafficAnalyzer);
 
 	}
 
@@ -11738,7 +11736,7 @@ public class ClientConfig {
     }
 
     /** The conditions the user has accepted, as setAcceptedConditions stores them. */
-    public final String getAdId() {
+    public final String getAcceptedConditions() {
         return acceptedConditions;
     }
 
@@ -11756,7 +11754,7 @@ public class ClientConfig {
         return umlautConnectivityTest;
     }
 
-    public final boolean isOptedOut() {
+    public final boolean isCoverageMapperServiceEnabled() {
         return umlautCoverageMapper;
     }
 
@@ -11764,8 +11762,8 @@ public class ClientConfig {
         return umlautVoice;
     }
 
-    /** The Umlaut wifi-scan switch, kept in isBootReceiver by setUmlautWifiScan. */
+    /** The Umlaut wifi-scan switch that setUmlautWifiScan stores. */
     public final boolean isWifiScanServiceEnabled() {
-        return isBootReceiver;
+        return umlautWifiScan;
     }
 }

@@ -87,8 +87,8 @@ public class ThirdPartyLibraries
 
 	private void initTenjin()
 	{
-		boolean conditionsAccepted = clientConfig.isTenjinEnabled() && Analytics.areConditionsAccepted(clientConfig.getAdId(), clientConfig.getTenjinConditions());
-		boolean hasNotActivatedTenjin = !clientConfig.isLocationTracking();
+		boolean conditionsAccepted = clientConfig.isTenjinEnabled() && Analytics.areConditionsAccepted(clientConfig.getAcceptedConditions(), clientConfig.getTenjinConditions());
+		boolean hasNotActivatedTenjin = !clientConfig.hasTenjinRunOnce();
 
 		if (conditionsAccepted && hasNotActivatedTenjin)
 		{
@@ -216,8 +216,8 @@ public class ThirdPartyLibraries
 		}
 		DebugLog.warn(logTag, "Tenjin not running. Here are the conditions: " +
 				"getTenjinEnabled = " + clientConfig.isTenjinEnabled() + ", " +
-				"conditionsAccepted = " + Analytics.areConditionsAccepted(clientConfig.getAdId(), clientConfig.getTenjinConditions()) + ", " +
-				"Has Tenjin run already " + clientConfig.isLocationTracking());
+				"conditionsAccepted = " + Analytics.areConditionsAccepted(clientConfig.getAcceptedConditions(), clientConfig.getTenjinConditions()) + ", " +
+				"Has Tenjin run already " + clientConfig.hasTenjinRunOnce());
 	}
 
 	public static void setEulaAndPPState(Context context, int state)
@@ -242,7 +242,7 @@ public class ThirdPartyLibraries
 
 	public final void dispatchTenjinEvent(TenjinEventType tenjinEventType)
 	{
-		boolean conditionsAccepted = clientConfig.isTenjinEnabled() && Analytics.areConditionsAccepted(clientConfig.getAdId(), clientConfig.getTenjinConditions());
+		boolean conditionsAccepted = clientConfig.isTenjinEnabled() && Analytics.areConditionsAccepted(clientConfig.getAcceptedConditions(), clientConfig.getTenjinConditions());
 		if (conditionsAccepted)
 		{
 			try
@@ -361,13 +361,13 @@ public class ThirdPartyLibraries
 		if (currentAppId.equals(clientConfig.getOwnerAppId()))
 		{
 
-			DebugLog.info(logTag, "runP3/Umlaut: AcceptedConditions = " + clientConfig.getAdId() + ", " +
+			DebugLog.info(logTag, "runP3/Umlaut: AcceptedConditions = " + clientConfig.getAcceptedConditions() + ", " +
 					"P3Conditions = " + clientConfig.getP3Conditions());
 
-			boolean isUmlautEnabled = clientConfig.isTutorialShown();
+			boolean isUmlautEnabled = clientConfig.isUmlautEnabled();
 			String umlautConditions = clientConfig.getP3Conditions();
 
-			boolean conditionsAccepted = isUmlautEnabled && Analytics.areConditionsAccepted(clientConfig.getAdId(), umlautConditions) && clientConfig.isThirdPartyEnabled();
+			boolean conditionsAccepted = isUmlautEnabled && Analytics.areConditionsAccepted(clientConfig.getAcceptedConditions(), umlautConditions) && clientConfig.isThirdPartyEnabled();
 			if (conditionsAccepted)
 			{
 				try
@@ -380,17 +380,17 @@ public class ThirdPartyLibraries
 					{
 						try
 						{
-							if (clientConfig.isTutorialShown())
+							if (clientConfig.isUmlautEnabled())
 							{
 								DebugLog.info(logTag, "P3/Umlaut is initialized!");
 								InsightCore.setConnectivityTestEnabled(clientConfig.isConnectivityTestEnabled());
-								InsightCore.setCoverageMapperServiceEnabled(clientConfig.isOptedOut());
+								InsightCore.setCoverageMapperServiceEnabled(clientConfig.isCoverageMapperServiceEnabled());
 								InsightCore.setVoiceServiceEnabled(clientConfig.isVoiceServiceEnabled());
-								InsightCore.setAppUsageServiceEnabled(clientConfig.isBlocked());
-								InsightCore.setTrafficAnalyzerEnabled(clientConfig.isDebugOverride());
+								InsightCore.setAppUsageServiceEnabled(clientConfig.isAppUsageServiceEnabled());
+								InsightCore.setTrafficAnalyzerEnabled(clientConfig.isTrafficAnalyzerEnabled());
 								InsightCore.setWifiScanServiceEnabled(clientConfig.isWifiScanServiceEnabled());
-								InsightCore.setBackgroundTestServiceEnabled(clientConfig.isRegistered());
-								InsightCore.getInsightSettings().setConnectivityTestTracerouteEnabled(clientConfig.isCallerIdEnabled());
+								InsightCore.setBackgroundTestServiceEnabled(clientConfig.isBackgroundTestServiceEnabled());
+								InsightCore.getInsightSettings().setConnectivityTestTracerouteEnabled(clientConfig.isTracerouteEnabled());
 							} else
 							{
 								InsightCore.setConnectivityTestEnabled(false);
@@ -418,7 +418,7 @@ public class ThirdPartyLibraries
 			{
 				DebugLog.warn(logTag, "P3/Umlaut not initialized. Here are the conditions: " +
 						"isUmlautEnabled = " + isUmlautEnabled + ", " +
-						"conditionsAccepted = " + Analytics.areConditionsAccepted(clientConfig.getAdId(), umlautConditions) + ", " +
+						"conditionsAccepted = " + Analytics.areConditionsAccepted(clientConfig.getAcceptedConditions(), umlautConditions) + ", " +
 						"Umlaut isInitialized = " + InsightCore.isInitialized());
 
 				if (InsightCore.isInitialized())
@@ -436,19 +436,19 @@ public class ThirdPartyLibraries
 				{
 					DebugLog.warn(logTag, "P3/Umlaut not initialized. Here are the conditions: " +
 							"isUmlautEnabled = " + isUmlautEnabled + ", " +
-							"conditionsAccepted = " + Analytics.areConditionsAccepted(clientConfig.getAdId(), umlautConditions) + ", " +
+							"conditionsAccepted = " + Analytics.areConditionsAccepted(clientConfig.getAcceptedConditions(), umlautConditions) + ", " +
 							"Umlaut isInitialized = " + InsightCore.isInitialized());
 				}
 			}
 
 			boolean restrictSdk27Version = context.getApplicationContext().getApplicationInfo().targetSdkVersion <= 28;
 
-			DebugLog.info(logTag, "runTutela: AcceptedConditions = " + clientConfig.getAdId() + ", " +
+			DebugLog.info(logTag, "runTutela: AcceptedConditions = " + clientConfig.getAcceptedConditions() + ", " +
 					"getTutelaConditions = " + clientConfig.getTutelaConditions());
 			DebugLog.info(logTag, "runTutela: targetSdkVersion <= 28: " + restrictSdk27Version);
 			DebugLog.info(logTag, "runTutela: isTutelaEnabled = " + clientConfig.isTutelaEnabled());
 
-			conditionsAccepted = clientConfig.isTutelaEnabled() && Analytics.areConditionsAccepted(clientConfig.getAdId(), clientConfig.getTutelaConditions())
+			conditionsAccepted = clientConfig.isTutelaEnabled() && Analytics.areConditionsAccepted(clientConfig.getAcceptedConditions(), clientConfig.getTutelaConditions())
 					&& Build.VERSION.SDK_INT >= 17
 					&& clientConfig.isThirdPartyEnabled();
 
@@ -481,7 +481,7 @@ public class ThirdPartyLibraries
 			}else{
 				DebugLog.warn(logTag, "Tutela not activated from CDO. Here are the conditions: " +
 						"isTutelaEnabled = " + clientConfig.isTutelaEnabled() + ", " +
-						"conditionsAccepted = " + Analytics.areConditionsAccepted(clientConfig.getAdId(), clientConfig.getTutelaConditions()) + ", " +
+						"conditionsAccepted = " + Analytics.areConditionsAccepted(clientConfig.getAcceptedConditions(), clientConfig.getTutelaConditions()) + ", " +
 						"Build SDK " + Build.VERSION.SDK_INT + ""
 				);
 
@@ -512,7 +512,7 @@ public class ThirdPartyLibraries
 					Log.d(logTag, "Tutela initialized ");
 					final ClientConfig config = CalldoradoApplication.getInstance(ctx).getClientConfig();
 
-					if (TextUtils.isEmpty(config.getExtraString()))
+					if (TextUtils.isEmpty(config.getAdvertisingId()))
 					{
 						new AdvertisingIdTask(ctx, logTag, new AdvertisingIdTask.AdvertisingIdCallback()
 						{
@@ -534,8 +534,8 @@ public class ThirdPartyLibraries
 						}).execute();
 					} else
 					{
-						SDKFactory.getTheSDK().setAaid(config.getExtraString(), ctx);
-						DebugLog.debug(logTag, "Tutela AAID: " + config.getExtraString());
+						SDKFactory.getTheSDK().setAaid(config.getAdvertisingId(), ctx);
+						DebugLog.debug(logTag, "Tutela AAID: " + config.getAdvertisingId());
 					}
 
 				} else

@@ -75,22 +75,22 @@ public class ClientConfigSettingsTest {
         config.setWeatherCache("sunny");
 
         for (ClientConfig read : Arrays.asList(config, new ClientConfig(context))) {
-            assertTrue(read.isTutorialShown());
+            assertTrue(read.isUmlautEnabled());
             assertTrue(read.isWifiScanServiceEnabled());
-            assertTrue(read.isBlocked());
-            assertTrue(read.isDebugOverride());
-            assertTrue(read.isRegistered());
-            assertTrue(read.isCallerIdEnabled());
+            assertTrue(read.isAppUsageServiceEnabled());
+            assertTrue(read.isTrafficAnalyzerEnabled());
+            assertTrue(read.isBackgroundTestServiceEnabled());
+            assertTrue(read.isTracerouteEnabled());
             assertTrue(read.isConnectivityTestEnabled());
-            assertTrue(read.isOptedOut());
+            assertTrue(read.isCoverageMapperServiceEnabled());
             assertTrue(read.isVoiceServiceEnabled());
             assertTrue(read.isTenjinEnabled());
             assertTrue(read.isTutelaEnabled());
             assertTrue(read.isThirdPartyEnabled());
-            assertTrue(read.isLocationTracking());
-            assertEquals("eula,pp", read.getAdId());
+            assertTrue(read.hasTenjinRunOnce());
+            assertEquals("eula,pp", read.getAcceptedConditions());
             assertEquals("com.example.owner", read.getOwnerAppId());
-            assertEquals("ad-id", read.getExtraString());
+            assertEquals("ad-id", read.getAdvertisingId());
             assertEquals("eula", read.getTutelaConditions());
             assertEquals("pp", read.getP3Conditions());
             assertEquals("eula,pp", read.getTenjinConditions());
@@ -162,10 +162,10 @@ public class ClientConfigSettingsTest {
 
     @Test
     public void missingKeysGiveTheDefaults() {
-        assertFalse(config.isTutorialShown());
+        assertFalse(config.isUmlautEnabled());
         assertFalse(config.isThirdPartyEnabled());
-        assertNull(config.getExtraString());
-        assertEquals("", config.getAdId());
+        assertNull(config.getAdvertisingId());
+        assertEquals("", config.getAcceptedConditions());
         assertEquals(4, config.getMaxRetryCount());
         assertNull(config.getSearch());
         assertNull(config.getHostAppConfig());
