@@ -30,7 +30,7 @@ public class Example {
         config.setTrafficServerEnabled(true);
 
         ClientConfig reread = new ClientConfig(context);
-        System.out.println("guid:               " + reread.getLastSessionId());
+        System.out.println("guid:               " + reread.getGuid());
         System.out.println("search throttle:    " + reread.getMaxRetryCount());
         System.out.println("accepted:           " + reread.getAcceptedConditions());
         System.out.println("P3/Umlaut enabled:  " + reread.isUmlautEnabled());

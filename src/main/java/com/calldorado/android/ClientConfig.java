@@ -136,7 +136,7 @@ public class ClientConfig {
     private String deviceLanguage;
     private boolean spamBlockEnabled;
     private boolean spamReportEnabled;
-    private boolean analyticsEnabled = true;
+    private boolean useActivityWic = true;
     private String sdkVersion;
     private String hostAppVersion;
     /**
@@ -328,7 +328,7 @@ public class ClientConfig {
     /**
      * Backs both tooltip counter accessors and the tooltipCounter preference key.
      */
-    private int sessionCount = 0;
+    private int tooltipCounter = 0;
     private String sessionId = "";
     private boolean newSession = true;
     private String lastScreen = "";
@@ -341,7 +341,7 @@ public class ClientConfig {
     private int launchCount = 0;
     private boolean upgradeShown = false;
     private int upgradePromptInterval = 5;
-    private int contactsCount = 0;
+    private int optInPage = 0;
     private int favouriteCount = 0;
     private long favouriteTimestamp = 0L;
     private boolean contactImageEnabled = false;
@@ -350,7 +350,7 @@ public class ClientConfig {
      * Time in milliseconds of the last search that allowSearch allowed. It starts at zero, so the
      * first check always sees a gap far over sixty seconds.
      */
-    private long lastCallTime = 0L;
+    private long lastAllowedSearchTime = 0L;
     private String lastCallNumber = "";
     private String lastCallName = "";
     private int lastCallDuration = 0;
@@ -370,7 +370,7 @@ public class ClientConfig {
      * Loaded from the "smsPermissionStatus" key rather than a key matching the field name. It
      * stays -1 when that key is absent.
      */
-    private int currentPage = -1;
+    private int smsPermissionStatus = -1;
     private String policyVersion = "";
     private String termsVersion = "";
     private boolean hideAdOptIn = false;
@@ -410,7 +410,7 @@ public class ClientConfig {
 	 * Starts true. markNotNewUser clears it and persists false under "isNewUser".
 	 */
     private boolean isNewUser = true;
-    private boolean internalBuild = false;
+    private boolean ltvEnabled = false;
     private boolean appVersionSent = false;
     private boolean callBlockerHiddenNumbers = false;
     private boolean showOptInDialog = true;
@@ -708,7 +708,7 @@ public class ClientConfig {
     private String firstAppPackageName;
     private int totalAftercallCounter;
     private int totalInterstitialControllerRequestCounter;
-    private int adRetryCount = 0;
+    private int totalInterstitialDfpRequests = 0;
     private boolean eeaTermsAccepted;
     private int totalInterstitialSuccess;
     private int totalInterstitialFailed;
@@ -773,7 +773,7 @@ public class ClientConfig {
      */
     private final Object lock = new Object();
     private int cstid = 0;
-    private int activeJobs = 0;
+    private int sclid = 0;
 	/**
 	 * Holds the 0 or 1 that updatePendingCommFailed last computed and persisted.
 	 */
@@ -782,8 +782,8 @@ public class ClientConfig {
      * Counts pending communication failures in a row. It is persisted as pendingCommFailedNew and
      * goes back to 0 once it passes 10.
      */
-    private int counter = 0;
-    private int timeoutSeconds = 30;
+    private int pendingCommFailed = 0;
+    private int wicDisplayTime = 30;
     /**
      * Read back by getMaxBufferSize; 1000 until assigned.
      */
@@ -826,7 +826,7 @@ public class ClientConfig {
      */
 
 	/**
-	 * Starts at the largest long rather than zero, and getExpiryTime returns that value until the
+	 * Starts at the largest long rather than zero, and getReOptinActivationDate returns that value until the
 	 * field is reassigned.
 	 */
 
@@ -834,7 +834,7 @@ public class ClientConfig {
     /**
      * Long.MAX_VALUE until a re-opt-in date is set.
      */
-    private long expiryTime = Long.MAX_VALUE;
+    private long reOptinActivationDate = Long.MAX_VALUE;
     private boolean reOptinEnable = false;
     private String customColorJson = null;
     private String customIconJson = null;
@@ -870,24 +870,24 @@ public class ClientConfig {
      * The string "0" marks "not set". The loader compares against "0" to decide whether to read
      * the stored install id or to generate a new one.
      */
-    private String buildNumber = "0";
+    private String guidInit = "0";
     /**
-     * Read from the "cfgGuid" key. While it is still "0", the loader resolves buildNumber as a
+     * Read from the "cfgGuid" key. While it is still "0", the loader resolves guidInit as a
      * separate generated id.
      */
 
     /**
      * Stored under the key "cfgGuid". It stays "0" until setGuid receives a non-null value.
      */
-    private String lastSessionId = "0";
+    private String guid = "0";
     /**
-     * Read back by getStatsPort; 34000 until assigned.
+     * Read back by getCallTimeout; 34000 until assigned.
      */
 
 	/**
 	 * Starts at 34000 ms. setCallTimeout replaces it and persists the new value under "cfgCT".
 	 */
-    private int readTimeoutMs = 34000;
+    private int callTimeout = 34000;
     private int cfgCT = 34000;
     private int cfgRT = 11000;
     private int cfgPT = -1;
@@ -958,9 +958,9 @@ public class ClientConfig {
      */
     private long aftercallDelayThreshold = 3000L;
     private boolean interstitialLoadSuccess = false;
-    private long animDurationMs = 2000L;
+    private long interstitialMinimumDelay = 2000L;
     private boolean callBlockerCommonSpammers = false;
-    private String defaultLabel = null;
+    private String ownCountryPrefix = null;
     private boolean sdkInitialized = false;
     private boolean permissionCheckRunning = false;
     private long startTiming = 0L;
@@ -1042,9 +1042,7 @@ public class ClientConfig {
         ccpaHostAppConfig = preferences.getBoolean("ccpaHostAppConfig", true);
 
         defaultWicDelay = preferences.getInt("defaultWicDelay", defaultWicDelay);
-        // hintDurationMs is stored under the "lockedScreenWicDelay" key. The key and field names
-        // must stay paired as they are, or earlier saved values stop loading.
-        hintDurationMs = preferences.getInt("lockedScreenWicDelay", hintDurationMs);
+        lockedScreenWicDelay = preferences.getInt("lockedScreenWicDelay", lockedScreenWicDelay);
 
         cfgWindowLocation = preferences.getInt("cfgWindowLocation", cfgWindowLocation);
         cfgWindowLastWICLocation = preferences.getInt("cfgWindowLastWICLocation",
@@ -1093,9 +1091,8 @@ public class ClientConfig {
                 "hasCalldoradoStartBeenCalled",
                 hasCalldoradoStartBeenCalled);
 
-        // animDurationMs is kept under "interstitialMinimumDelay" and defaults to its initializer
-        // of 2000.
-        animDurationMs = preferences.getLong("interstitialMinimumDelay", animDurationMs);
+        // interstitialMinimumDelay defaults to its initializer of 2000.
+        interstitialMinimumDelay = preferences.getLong("interstitialMinimumDelay", interstitialMinimumDelay);
 
         wsf = preferences.getBoolean("wsf", false);
 
@@ -1112,7 +1109,7 @@ public class ClientConfig {
 
         // The re-opt-in expiry comes from "reOptinActivationDate" and falls back to
         // Long.MAX_VALUE, matching the field's own initializer.
-        expiryTime = preferences.getLong("reOptinActivationDate", Long.MAX_VALUE);
+        reOptinActivationDate = preferences.getLong("reOptinActivationDate", Long.MAX_VALUE);
 
         customColorJson = preferences.getString("customColorJson", null);
         customIconJson = preferences.getString("customIconJson", null);
@@ -1173,7 +1170,7 @@ public class ClientConfig {
         preferences.getBoolean("showNoResult", false);
         // The "lastSearch" timestamp falls back to the current time. A fresh install therefore
         // behaves as if a search had just happened, and elapsed-time checks start from this load.
-        lastCallTime = preferences.getLong("lastSearch", System.currentTimeMillis());
+        lastAllowedSearchTime = preferences.getLong("lastSearch", System.currentTimeMillis());
         searchCount = preferences.getInt("searchCount", 0);
 
         bypassActionRec = preferences.getBoolean("bypassActionRec", false);
@@ -1184,15 +1181,14 @@ public class ClientConfig {
         preferences.getString("dialogType", "Dialog");
         preventAcIfBlocked = preferences.getBoolean("preventAcIfBlocked", false);
 
-        // timeoutSeconds is stored as "wicDisplayTime" and keeps its initializer of 30 when
-        // absent.
-        timeoutSeconds = preferences.getInt("wicDisplayTime", timeoutSeconds);
+        // wicDisplayTime keeps its initializer of 30 when absent.
+        wicDisplayTime = preferences.getInt("wicDisplayTime", wicDisplayTime);
 
         // The A/B group is stored under "useAb" and defaults to group 1.
         abTestGroup = preferences.getInt("useAb", abTestGroup);
 
 
-        lastSessionId = preferences.getString("cfgGuid", lastSessionId);
+        guid = preferences.getString("cfgGuid", guid);
 
         adid = preferences.getString("adidString", adid);
         logLevel = preferences.getString("logLevelString",
@@ -1202,9 +1198,9 @@ public class ClientConfig {
         nativeAction = preferences.getBoolean("nativeActionString", nativeAction);
         reviewDialog = preferences.getBoolean("reviewDialogString", reviewDialog);
         DebugLog.debug(TAG,
-                "cfgGuid = " + lastSessionId);
+                "cfgGuid = " + guid);
         // Only when no "cfgGuid" value exists is the fallback install id read or created.
-        if ("0".equals(lastSessionId))
+        if ("0".equals(guid))
         {
             // Updates the static branch counters
             int next = branchCounter + 115;
@@ -1214,15 +1210,15 @@ public class ClientConfig {
 
             // The fallback id comes from "cfgGuidInit". It keeps "0" when that key is absent,
             // which triggers generation below.
-            buildNumber = preferences.getString("cfgGuidInit", buildNumber);
+            guidInit = preferences.getString("cfgGuidInit", guidInit);
 
-            if ("0".equals(buildNumber))
+            if ("0".equals(guidInit))
             {
                 // The id is "bx-" followed by a random UUID. It is committed at once so that every
                 // later load reuses the same id instead of generating a new one.
-                buildNumber = "bx-"
+                guidInit = "bx-"
                         + UUID.randomUUID().toString();
-                commitValue("cfgGuidInit", buildNumber);
+                commitValue("cfgGuidInit", guidInit);
             }
         }
 
@@ -1231,18 +1227,17 @@ public class ClientConfig {
         callTime = preferences.getInt("calltime", callTime);
 
         // These timing settings keep their initializers (34000, 10000, 11000, -1 and 4000) when
-        // absent. readTimeoutMs, connectTimeoutMs and backoffMillis are stored under "cfgCT",
+        // absent. callTimeout, connectTimeoutMs and backoffMillis are stored under "cfgCT",
         // "cfgCTX" and "cfgTT", which do not follow the field names.
-        readTimeoutMs = preferences.getInt("cfgCT", readTimeoutMs);
+        callTimeout = preferences.getInt("cfgCT", callTimeout);
         connectTimeoutMs = preferences.getInt("cfgCTX", connectTimeoutMs);
         cfgRT = preferences.getInt("cfgRT", cfgRT);
         cfgPT = preferences.getInt("cfgPT", cfgPT);
         backoffMillis = preferences.getInt("cfgTT", backoffMillis);
 
-        // activeJobs is persisted under the "SCLID" key.
-        activeJobs = preferences.getInt("SCLID", activeJobs);
+        sclid = preferences.getInt("SCLID", sclid);
         clientTimeout = preferences.getLong("clientTimeout", clientTimeout);
-        // Like lastCallTime, lastRun falls back to the current time when it was never stored.
+        // Like lastAllowedSearchTime, lastRun falls back to the current time when it was never stored.
         lastRun = preferences.getLong("lastRun", System.currentTimeMillis());
         preferences.getString("packageName", "App");
 
@@ -1314,7 +1309,7 @@ public class ClientConfig {
         fbClickZone = preferences.getInt("fbClickZone", fbClickZone);
 
         // cardInfoDisplay is stored under "infoCardDisplay".
-        dataVersion = preferences.getInt("infoCardDisplay", dataVersion);
+        infoCardDisplay = preferences.getInt("infoCardDisplay", infoCardDisplay);
         searchThrottle = preferences.getInt("searchThrottle", searchThrottle);
         communicationRetryCount = preferences.getInt("communicationRetryCount",
                 communicationRetryCount);
@@ -1341,15 +1336,14 @@ public class ClientConfig {
         }
 
         // The failed-communication count is kept under "pendingCommFailedNew".
-        counter = preferences.getInt("pendingCommFailedNew", counter);
+        pendingCommFailed = preferences.getInt("pendingCommFailedNew", pendingCommFailed);
 
         preferences.getBoolean("firstTimeDeclinedForeignNumber", true);
         preferences.getBoolean("firstTimeHiddenNmber", true);
 
         showOptInDialog = preferences.getBoolean("showOptInDialog", false);
-        // sessionCount and configVersion are stored as "tooltipCounter" (default 4) and
-        // "currentTooltipCount" (default 0).
-        sessionCount = preferences.getInt("tooltipCounter", 4);
+        // tooltipCounter defaults to 4 and currentTooltipCount to 0.
+        tooltipCounter = preferences.getInt("tooltipCounter", 4);
         currentTooltipCount = preferences.getInt("currentTooltipCount", 0);
 
         cfgPostLoading = preferences.getBoolean("cfgPostLoading", cfgPostLoading);
@@ -1438,7 +1432,7 @@ public class ClientConfig {
 
         callInfoCache = preferences.getString("callInfoCache", "");
 
-        appVersionName = preferences.getString("factsCache", "");
+        factsCache = preferences.getString("factsCache", "");
 
         adOverlayConfig = preferences.getString("adOverlayConfig", adOverlayConfig);
         // The block method defaults to "HangUp". willBlockForeign is stored under
@@ -1469,10 +1463,9 @@ public class ClientConfig {
         preferences
                 .getString("countryListforHistoryFact", "");
 
-        // lastActiveTime and cfgRetryDelay are stored as "newsTimestamp" and "newsPointer", both
-        // defaulting to 0.
-        lastActiveTime = preferences.getLong("newsTimestamp", 0L);
-        cfgRetryDelay = preferences.getInt("newsPointer", 0);
+        // newsTimestamp and newsPointer both default to 0.
+        newsTimestamp = preferences.getLong("newsTimestamp", 0L);
+        newsPointer = preferences.getInt("newsPointer", 0);
 
         tutelaEnabled = preferences.getBoolean("tutelaEnabled", tutelaEnabled);
         tutelaConditions = preferences.getString("tutelaConditions", tutelaConditions);
@@ -1497,8 +1490,8 @@ public class ClientConfig {
                         callBlockerInternationalNumbers);
         blockTypeHangup = preferences.getBoolean("blockTypeHangup", blockTypeHangup);
 
-        // defaultLabel is stored under "ownCountryPrefix" and stays null when absent.
-        defaultLabel = preferences.getString("ownCountryPrefix", defaultLabel);
+        // ownCountryPrefix stays null when absent.
+        ownCountryPrefix = preferences.getString("ownCountryPrefix", ownCountryPrefix);
 
         optInHasBeenShown = preferences.getBoolean("optInHasBeenShown",
                 optInHasBeenShown);
@@ -1519,10 +1512,9 @@ public class ClientConfig {
         initTiming = preferences.getLong("initTiming", initTiming);
         optinTiming = preferences.getLong("optinTiming", optinTiming);
         webTiming = preferences.getLong("webTiming", webTiming);
-        // currentPage and contactsCount are loaded from "smsPermissionStatus" and "optInPage",
-        // keeping -1 and 0 when those keys are absent.
-        currentPage = preferences.getInt("smsPermissionStatus", currentPage);
-        contactsCount = preferences.getInt("optInPage", contactsCount);
+        // smsPermissionStatus and optInPage keep -1 and 0 when those keys are absent.
+        smsPermissionStatus = preferences.getInt("smsPermissionStatus", smsPermissionStatus);
+        optInPage = preferences.getInt("optInPage", optInPage);
         userLogo = preferences.getString("userlogo", userLogo);
 
         // adLeftApplication is stored as "onAdLeftApplication" and defaults to true.
@@ -1559,9 +1551,7 @@ public class ClientConfig {
                 .getInt("totalInterstitialControllerRequestCounter",
                         totalInterstitialControllerRequestCounter);
 
-        // adRetryCount is read from a request-counter key whose name does not follow the field
-        // name.
-        adRetryCount = preferences.getInt("totalInterstitialDFPRequestCounter", adRetryCount);
+        totalInterstitialDfpRequests = preferences.getInt("totalInterstitialDFPRequestCounter", totalInterstitialDfpRequests);
 
         totalInterstitialFailed = preferences
                 .getInt("totalInterstitialFailed", totalInterstitialFailed);
@@ -1588,7 +1578,7 @@ public class ClientConfig {
 
         waterfallLastStartMillis = preferences
                 .getLong("waterfallLastStartInMillis", 0L);
-        dragEndTime = preferences
+        waterfallLastEndInMillis = preferences
                 .getLong("waterfallLastEndInMillis", 0L);
 
         lastKnownWaterfallStatus = preferences
@@ -1596,14 +1586,14 @@ public class ClientConfig {
         lastAdLoaded = preferences.getString("lastAdLoaded", "");
 
         totalAdsLoaded = preferences.getInt("totalAdsLoaded", 0);
-        adCount = preferences.getInt("aftercallsLoadedWithAd", 0);
+        aftercallsLoadedWithAd = preferences.getInt("aftercallsLoadedWithAd", 0);
 
         // The last committed call time defaults to 0.
-        focusTime = preferences.getLong("lastCallCommited", 0L);
+        lastCallCommitted = preferences.getLong("lastCallCommited", 0L);
 
 
         hasMopubConsent = preferences.getBoolean("hasMopubConsent", false);
-        deviceModel = preferences.getString("showConsent", "");
+        showConsent = preferences.getString("showConsent", "");
 
         serverForceDefaultUI = preferences.getBoolean("serverForceDefaultUI",
                 serverForceDefaultUI);
@@ -1613,12 +1603,12 @@ public class ClientConfig {
         // Both window-mode flags keep their current values when the keys are absent, so their
         // initial values decide the mode for a fresh install.
         useOverlayWic = preferences.getBoolean("useOverlayWic", useOverlayWic);
-        analyticsEnabled = preferences.getBoolean("useActivityWic", analyticsEnabled);
+        useActivityWic = preferences.getBoolean("useActivityWic", useActivityWic);
 
         brandingEnabled = preferences.getBoolean("brandingEnabled", brandingEnabled);
         searchOnWicEnabled = preferences.getBoolean("searchOnWicEnabled", searchOnWicEnabled);
         autoStartEnabled = preferences.getBoolean("ask-auto-run", autoStartEnabled);
-        alternateUrl = preferences.getString("tenjinCampaignId", alternateUrl);
+        tenjinCampaignId = preferences.getString("tenjinCampaignId", tenjinCampaignId);
         aftercallBrand = preferences.getInt("aftercallBrand", aftercallBrand);
         acAfterSearchFromWic = preferences.getBoolean("acAfterSearchFromWic",
                 acAfterSearchFromWic);
@@ -1644,27 +1634,24 @@ public class ClientConfig {
                 .getLong("dispatchEventsInterval", dispatchEventsInterval);
 
 
-        // advertisingOn is read from "advertisingON" with an uppercase suffix, and
-        // cfgRetentionEnabled from "firstTimeCall".
+        // advertisingOn is read from "advertisingON" with an uppercase suffix.
         advertisingID = preferences.getString("advertisingID", advertisingID);
         advertisingOn = preferences.getBoolean("advertisingON", advertisingOn);
-        cfgRetentionEnabled = preferences.getBoolean("firstTimeCall", cfgRetentionEnabled);
+        firstTimeCall = preferences.getBoolean("firstTimeCall", firstTimeCall);
         // The daily and monthly activity timestamps are stored and loaded as strings.
-        lastAlarmTime = preferences.getLong("lastDauTs", lastAlarmTime);
+        lastDauTimestamp = preferences.getLong("lastDauTs", lastDauTimestamp);
         lastDiauTs = preferences.getLong("lastDiauTs", lastDiauTs);
         lastMauTs = preferences.getLong("lastMauTs", lastMauTs);
-        lastAdShownAt = preferences.getLong("lastMiauTs", lastAdShownAt);
+        lastMiauTimestamp = preferences.getLong("lastMiauTs", lastMiauTimestamp);
 
 
-        // isNotified comes from "resetUpdateOptin" and cfgReferrer from "updateOptinTarget"; the
-        // other update-opt-in settings use keys that match their field names.
-        isNotified = preferences.getBoolean("resetUpdateOptin", isNotified);
+        resetUpdateOptin = preferences.getBoolean("resetUpdateOptin", resetUpdateOptin);
         updateOptinEnabled = preferences.getBoolean("updateOptinEnabled", updateOptinEnabled);
-        cfgReferrer = preferences.getString("updateOptinTarget", cfgReferrer);
+        updateOptinTarget = preferences.getString("updateOptinTarget", updateOptinTarget);
         updateOptinTypes = preferences.getString("updateOptinTypes", updateOptinTypes);
         updateOptinDays = preferences.getString("updateOptinDays", updateOptinDays);
-        fallbackUrl = preferences.getString("updateOptinTimestamps",
-                fallbackUrl);
+        updateOptinTimestamps = preferences.getString("updateOptinTimestamps",
+                updateOptinTimestamps);
 
         shouldUseNewAftercallLayout = preferences.getBoolean("shouldUseNewAftercallLayout",
                 shouldUseNewAftercallLayout);
@@ -1742,7 +1729,7 @@ public class ClientConfig {
         bypassStatTime = preferences.getBoolean("bypassStatTime", bypassStatTime);
 
         // The hyphenated key "ltv-enabled" must match the writer exactly.
-        internalBuild = preferences.getBoolean("ltv-enabled", internalBuild);
+        ltvEnabled = preferences.getBoolean("ltv-enabled", ltvEnabled);
 
         // These remaining feature flags each keep their current value as the fallback, so a
         // missing key never switches a feature on or off.
@@ -1792,7 +1779,7 @@ public class ClientConfig {
     /**
      * Holds the client guide status string written by setClientGuideStatusString.
      */
-    private String appVersionName = "";
+    private String factsCache = "";
     private String appPackage = "";
     private String targetingInfo = "";
     private boolean searchEnabled = false;
@@ -1821,11 +1808,11 @@ public class ClientConfig {
     private boolean optInShown = false;
     private String cfgPartnerId = null;
     private boolean consentGiven = false;
-    private long lastActiveTime = 0L;
+    private long newsTimestamp = 0L;
     private long lastSyncTime = 0L;
     private long lastUpdateCheck = 0L;
     private boolean waterfallStarted = false;
-    private long dragEndTime = 0L;
+    private long waterfallLastEndInMillis = 0L;
     private boolean waterfallRunning = false;
     private boolean dataCleared = false;
     private int lastSelectedIndex = -1;
@@ -1837,13 +1824,13 @@ public class ClientConfig {
      * Written by setDefaultWicDelay; 200 until changed.
      */
     private int defaultWicDelay = 200;
-    private int hintDurationMs = 1000;
+    private int lockedScreenWicDelay = 1000;
     private boolean supportEmailServerEnabled = false;
     private boolean notificationShown = false;
     private boolean ccpaHostAppConfig = true;
     private boolean firstCallDone = false;
     private long lastAdTime = 0L;
-    private int cfgRetryDelay = 0;
+    private int newsPointer = 0;
 
     public static String getClientId() {
         return "YOUR_CLIENT_ID";
@@ -1902,15 +1889,15 @@ public class ClientConfig {
         return cfgPartnerId;
     }
 
-    public final int getCfgRetryDelay() {
-        return cfgRetryDelay;
+    public final int getNewsPointer() {
+        return newsPointer;
     }
 
     public final void setGuid(String guid) {
         // A null guid is ignored and the previous value, "0" at first, is kept.
         if (guid != null) {
-            lastSessionId = guid;
-            commitValue("cfgGuid", lastSessionId);
+            this.guid = guid;
+            commitValue("cfgGuid", guid);
         }
     }
 
@@ -1934,8 +1921,7 @@ public class ClientConfig {
     }
 
     public final void setWaterfallLastEndInMillis(long waterfallLastEndInMillis) {
-        // The value is kept in memory as dragEndTime and stored under "waterfallLastEndInMillis".
-        dragEndTime = waterfallLastEndInMillis;
+        this.waterfallLastEndInMillis = waterfallLastEndInMillis;
         commitValue("waterfallLastEndInMillis", waterfallLastEndInMillis);
     }
 
@@ -2049,14 +2035,14 @@ public class ClientConfig {
 
     /**
      * Allows a search and counts it, or refuses it when the count has reached searchThrottle. Each
-     * allowed search moves lastCallTime to now, so the window slides. The count clears only after
+     * allowed search moves lastAllowedSearchTime to now, so the window slides. The count clears only after
      * sixty seconds pass with no allowed search. Example with throttle 4: four searches allowed in
      * quick succession, then a fifth try 30 s after the fourth is refused and logs 30 sec. A try
      * 61 s after the fourth resets the count and is allowed as count 1.
      */
     public final boolean allowSearch() {
         long now = System.currentTimeMillis();
-        long diff = now - lastCallTime;
+        long diff = now - lastAllowedSearchTime;
         DebugLog.debug(
                 logTag,
                 "Settings searchCount=" + searchCount
@@ -2082,8 +2068,8 @@ public class ClientConfig {
         if (shouldReturnValue) {
             searchCount++;
             commitValue("searchCount", searchCount);
-            lastCallTime = now;
-            commitValue("lastSearch", lastCallTime);
+            lastAllowedSearchTime = now;
+            commitValue("lastSearch", lastAllowedSearchTime);
             return true;
         } else {
             // Only reached when diff is sixty seconds or less, or after a reset with a
@@ -2235,19 +2221,19 @@ public class ClientConfig {
     /**
      * Written by setInfoCardDisplay, which persists it under the key infoCardDisplay.
      */
-    private int dataVersion = 0;
+    private int infoCardDisplay = 0;
     private long lastSwipeTime = 0L;
     private long blurTime = 0L;
     private int autoStartRequests = 0;
     private boolean autoStartEnabled = false;
     private String advertisingID = null;
     private boolean advertisingOn = false;
-    boolean cfgRetentionEnabled = true;
-    private boolean isNotified = false;
+    boolean firstTimeCall = true;
+    private boolean resetUpdateOptin = false;
     private boolean cfgTutorialsShown = false;
-    private String cfgReferrer = "";
+    private String updateOptinTarget = "";
     private String cfgPartnerToken = "";
-    private long lastAlarmTime = 0L;
+    private long lastDauTimestamp = 0L;
     private long debugAdRequestDelayInMs = 0L;
     private boolean cfgAdsDisabled = false;
     private int maxConcurrency = 4;
@@ -2307,13 +2293,13 @@ public class ClientConfig {
     }
 
     /**
-     * Returns activeJobs, which starts at 0; this method does not touch lock.
+     * Returns sclid, which starts at 0; this method does not touch lock.
      */
-    public final int getErrorCount() {
+    public final int getSclid() {
         int i = cycleCounter + 3;
         cycleIndex = i % 128;
         int i1 = i % 2;
-        int count = this.activeJobs;
+        int count = this.sclid;
         int i2 = cycleIndex + 51;
         cycleCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -2369,14 +2355,13 @@ public class ClientConfig {
     }
 
     /**
-     * Logs and then returns lastAlarmTime. The log label says lastDau, but the value comes from
-     * that field.
+     * Logs and then returns lastDauTimestamp.
      */
     public final long getLastDau() {
-        DebugLog.debug(logTag, "returning lastDau: " + this.lastAlarmTime);
+        DebugLog.debug(logTag, "returning lastDau: " + this.lastDauTimestamp);
         // The field is read again after logging and without a lock, so the logged value and the
         // returned value match only if no other thread writes in between.
-        long j = this.lastAlarmTime;
+        long j = this.lastDauTimestamp;
         int i = cycleIndex + 63;
         cycleCounter = i % 128;
         int i1 = i % 2;
@@ -2535,17 +2520,17 @@ public class ClientConfig {
     }
 
     /**
-     * Returns readTimeoutMs, 34000 by default.
+     * Returns callTimeout, 34000 by default.
      */
-    public final int getStatsPort() {
+    public final int getCallTimeout() {
         int i = cycleCounter + 69;
         cycleIndex = i % 128;
         int port;
         if ((i % 2 != 0 ? 0 : 1) != 1) {
-            port = this.readTimeoutMs;
+            port = this.callTimeout;
             ((ClientConfig) null).superHashCode();
         } else {
-            port = this.readTimeoutMs;
+            port = this.callTimeout;
         }
         int i1 = cycleIndex + 33;
         cycleCounter = i1 % 128;
@@ -2594,18 +2579,18 @@ public class ClientConfig {
     }
 
     /**
-     * Assigns dataVersion and persists the same value under infoCardDisplay. The value is not
+     * Assigns infoCardDisplay and persists the same value under its key. The value is not
      * validated.
      */
     public final void setInfoCardDisplay(int display) {
         int i = cycleCounter + 107;
         cycleIndex = i % 128;
         if ((i % 2 != 0 ? 1 : 0) != 0) {
-            this.dataVersion = display;
+            this.infoCardDisplay = display;
             commitValue("infoCardDisplay", Integer.valueOf(display));
             int i1 = 39 / 0;
         } else {
-            this.dataVersion = display;
+            this.infoCardDisplay = display;
             commitValue("infoCardDisplay", Integer.valueOf(display));
         }
     }
@@ -2687,14 +2672,13 @@ public class ClientConfig {
     }
 
     /**
-     * Keeps factsCache in appVersionName, which getFactsCache reads, and commits it under the key
-     * factsCache.
+     * Keeps factsCache, which getFactsCache reads, and commits it under the same key.
      */
     public final void setFactsCache(String factsCache) {
         int i = cycleCounter + 21;
         cycleIndex = i % 128;
         int i1 = i % 2 != 0 ? 94 : 34;
-        this.appVersionName = factsCache;
+        this.factsCache = factsCache;
         commitValue("factsCache", factsCache);
         if (i1 != 34) {
             ((ClientConfig) null).superHashCode();
@@ -2750,13 +2734,13 @@ public class ClientConfig {
     }
 
     /**
-     * Returns appVersionName, which has no initializer and stays null until assigned.
+     * Returns factsCache, which has no initializer and stays null until assigned.
      */
     public final String getFactsCache() {
         int i = cycleIndex + 7;
         cycleCounter = i % 128;
         int i1 = i % 2;
-        String str = this.appVersionName;
+        String str = this.factsCache;
         int i2 = cycleCounter + 23;
         cycleIndex = i2 % 128;
         if ((i2 % 2 != 0 ? 86 : 61) != 61) {
@@ -2882,16 +2866,16 @@ public class ClientConfig {
     }
 
     /**
-     * Returns buildNumber, which is held as a string and is "0" by default.
+     * Returns guidInit, which is held as a string and is "0" by default.
      */
-    public final String getBuildNumber() {
+    public final String getGuidInit() {
         int i = cycleCounter + 75;
         cycleIndex = i % 128;
         String str;
         if ((i % 2 != 0 ? 51 : 35) != 51) {
-            str = this.buildNumber;
+            str = this.guidInit;
         } else {
-            str = this.buildNumber;
+            str = this.guidInit;
             ((ClientConfig) null).superHashCode();
         }
         int i1 = cycleIndex + 39;
@@ -2901,17 +2885,17 @@ public class ClientConfig {
     }
 
     /**
-     * Returns lastSessionId, "0" until assigned.
+     * Returns guid, "0" until assigned.
      */
-    public final String getLastSessionId() {
+    public final String getGuid() {
         int i = cycleIndex + 77;
         cycleCounter = i % 128;
         String str;
         if ((i % 2 == 0 ? 90 : 65) != 65) {
-            str = this.lastSessionId;
+            str = this.guid;
             ((ClientConfig) null).superHashCode();
         } else {
-            str = this.lastSessionId;
+            str = this.guid;
         }
         return str;
     }
@@ -3030,7 +3014,7 @@ public class ClientConfig {
     /**
      * Returns statBundleSize, 30 by default.
      */
-    public final int getCacheDays() {
+    public final int getStatBundleSize() {
         int i = cycleCounter + 87;
         cycleIndex = i % 128;
         int i1 = i % 2;
@@ -3088,7 +3072,7 @@ public class ClientConfig {
     /**
      * Holds the count set by setAftercallsLoadedWithAd.
      */
-    private int adCount = 0;
+    private int aftercallsLoadedWithAd = 0;
 	/**
 	 * Ten seconds in milliseconds. getShortTimeout returns it widened to long.
 	 */
@@ -3120,7 +3104,7 @@ public class ClientConfig {
 	private boolean handshakeOnStart = true;
 	private boolean tryHandshakeAgain = true;
 	private boolean debugHaltStats = false;
-	private String fallbackUrl = "";
+	private String updateOptinTimestamps = "";
 	private long signalTime = 0L;
 	private long timeoutMillis = 0L;
 	private long lastShownTime = 0L;
@@ -3275,20 +3259,20 @@ public class ClientConfig {
 
 	/**
 	 * Persists a 0 or 1 under "pendingCommFailedNew", and which one depends on the counter parity.
-	 * With flowCounterA at 1, step is 76, which is even, so counter becomes 0. With flowCounterA
-	 * at 2, step is 77, which is odd, so counter becomes 1.
+	 * With flowCounterA at 1, step is 76, which is even, so pendingCommFailed becomes 0. With flowCounterA
+	 * at 2, step is 77, which is odd, so pendingCommFailed becomes 1.
 	 */
 	public final void updatePendingCommFailed() {
 		int step = flowCounterA + 75;
 		flowCounterB = step % 128;
 		if ((step % 2 != 0 ? 0 : 1) != 1) {
-			counter = 1;
+			pendingCommFailed = 1;
 		} else {
-			counter = 0;
+			pendingCommFailed = 0;
 		}
 		// Persists the value just assigned, so the stored entry always matches the in-memory
-		// counter.
-		commitValue("pendingCommFailedNew", counter);
+		// pendingCommFailed.
+		commitValue("pendingCommFailedNew", pendingCommFailed);
 		int nextStep = flowCounterA + 85;
 		flowCounterB = nextStep % 128;
 		int nextParity = nextStep % 2;
@@ -3426,13 +3410,13 @@ public class ClientConfig {
 	}
 
 	/**
-	 * Returns adCount, which starts at 0. No method here increments it.
+	 * Returns aftercallsLoadedWithAd, which starts at 0. No method here increments it.
 	 */
-	public final int getAdCount() {
+	public final int getAftercallsLoadedWithAd() {
 		int step = flowCounterA + 87;
 		flowCounterB = step % 128;
 		int parity = step % 2;
-		int value = this.adCount;
+		int value = this.aftercallsLoadedWithAd;
 		int nextStep = flowCounterB + 117;
 		flowCounterA = nextStep % 128;
 		int nextParity = nextStep % 2;
@@ -3602,7 +3586,7 @@ public class ClientConfig {
 	}
 
 	/**
-	 * Returns connectTimeoutMs, not readTimeoutMs, so setCallTimeout does not change this value.
+	 * Returns connectTimeoutMs, not callTimeout, so setCallTimeout does not change this value.
 	 * With the defaults it returns 10000.
 	 */
 	public final long getShortTimeout() {
@@ -3821,13 +3805,13 @@ public class ClientConfig {
 	}
 
 	/**
-	 * Returns expiryTime, which is Long.MAX_VALUE until assigned.
+	 * Returns reOptinActivationDate, which is Long.MAX_VALUE until assigned.
 	 */
-	public final long getExpiryTime() {
+	public final long getReOptinActivationDate() {
 		int step = flowCounterA + 17;
 		flowCounterB = step % 128;
 		int parity = step % 2;
-		long value = expiryTime;
+		long value = reOptinActivationDate;
 		int nextStep = flowCounterB + 115;
 		flowCounterA = nextStep % 128;
 		if ((nextStep % 2 == 0 ? 40 : 50) != 50) {
@@ -4054,16 +4038,16 @@ public class ClientConfig {
 	}
 
 	/**
-	 * Returns lastAlarmTime, 0 until assigned.
+	 * Returns lastDauTimestamp, 0 until assigned.
 	 */
 	public final long getLastAlarmTime() {
 		int step = flowCounterA + 45;
 		flowCounterB = step % 128;
 		long value;
 		if ((step % 2 != 0 ? 0 : 1) != 0) {
-			value = this.lastAlarmTime;
+			value = this.lastDauTimestamp;
 		} else {
-			value = this.lastAlarmTime;
+			value = this.lastDauTimestamp;
 			try {
 				int trap = 8 / 0;
 			} catch (Throwable e) {
@@ -4084,17 +4068,17 @@ public class ClientConfig {
 	}
 
 	/**
-	 * The argument replaces readTimeoutMs and is persisted under "cfgCT". getShortTimeout returns
+	 * The argument replaces callTimeout and is persisted under "cfgCT". getShortTimeout returns
 	 * connectTimeoutMs, so it does not reflect this call.
 	 */
 	public final void setCallTimeout(int cfgCT) {
 		int step = flowCounterA + 43;
 		flowCounterB = step % 128;
 		if ((step % 2 != 0 ? 0 : 1) != 0) {
-			this.readTimeoutMs = cfgCT;
+			this.callTimeout = cfgCT;
 			commitValue("cfgCT", cfgCT);
 		} else {
-			this.readTimeoutMs = cfgCT;
+			this.callTimeout = cfgCT;
 			commitValue("cfgCT", cfgCT);
 			try {
 				int length = ((Object[]) null).length;
@@ -4175,7 +4159,7 @@ public class ClientConfig {
     /**
      * Holds the lastCallCommited timestamp written by setLastCallCommited.
      */
-    private long focusTime = 0L;
+    private long lastCallCommitted = 0L;
     private String storedText = "";
     private String savedText = "";
     private long storedTimestamp = 0L;
@@ -4318,14 +4302,14 @@ public class ClientConfig {
     }
 
     /**
-     * Sets sessionCount and saves the int boxed under tooltipCounter. getTooltipCounter sees the
+     * Sets tooltipCounter and saves the int boxed under tooltipCounter. getTooltipCounter sees the
      * new value at once because it reads the same field.
      */
     public final void setTooltipCounter(int value) {
         int i = cycleCounter + 97;
         cycleIndex = i % 128;
         int i2 = i % 2;
-        this.sessionCount = value;
+        this.tooltipCounter = value;
         commitValue("tooltipCounter", Integer.valueOf(value));
         int i3 = cycleCounter + 111;
         cycleIndex = i3 % 128;
@@ -4677,16 +4661,16 @@ public class ClientConfig {
     }
 
     /**
-     * Returns sessionCount, the value that setTooltipCounter last wrote.
+     * Returns tooltipCounter, the value that setTooltipCounter last wrote.
      */
     public final int getTooltipCounter() {
         int i = cycleCounter + 55;
         cycleIndex = i % 128;
         int value;
         if ((i % 2 != 0 ? 79 : 69) != 79) {
-            value = this.sessionCount;
+            value = this.tooltipCounter;
         } else {
-            value = this.sessionCount;
+            value = this.tooltipCounter;
             try {
                 ((ClientConfig) null).superHashCode();
             } catch (Throwable e) {
@@ -4826,13 +4810,13 @@ public class ClientConfig {
     }
 
     /**
-     * Persists firstTimeCall as false and reassigns cfgRetentionEnabled, its field. The method has no return value
+     * Persists firstTimeCall as false and reassigns its field. The method has no return value
      * and no other effect.
      */
     public final void clearFirstTimeCall() {
         int i = cycleIndex + 31;
         cycleCounter = i % 128;
-        this.cfgRetentionEnabled = (i % 2 == 0 ? 76 : 4) != 4;
+        this.firstTimeCall = (i % 2 == 0 ? 76 : 4) != 4;
         commitValue("firstTimeCall", Boolean.FALSE);
     }
 
@@ -4954,19 +4938,19 @@ public class ClientConfig {
      * comes after any reset, so the persisted count never exceeds 10.
      */
     public final void incrementPendingCommFailed() {
-        this.counter++;
-        DebugLog.debug(logTag, new StringBuilder("pendingCommFailed").append(this.counter).toString());
+        this.pendingCommFailed++;
+        DebugLog.debug(logTag, new StringBuilder("pendingCommFailed").append(this.pendingCommFailed).toString());
         // More than 10 failures in a row: reset the counter
-        if ((this.counter > 10 ? 0 : 1) == 0) {
+        if ((this.pendingCommFailed > 10 ? 0 : 1) == 0) {
             int i = cycleCounter + 91;
             cycleIndex = i % 128;
             int i2 = i % 2;
-            this.counter = 0;
+            this.pendingCommFailed = 0;
             setTrafficServerEnabled(true);
         }
         // Saving on every call, not only at a reset, keeps the stored count in step with the field
         // between runs.
-        commitValue("pendingCommFailedNew", Integer.valueOf(this.counter));
+        commitValue("pendingCommFailedNew", Integer.valueOf(this.pendingCommFailed));
         int i3 = cycleCounter + 93;
         cycleIndex = i3 % 128;
         if ((i3 % 2 != 0 ? 71 : 95) != 71) {
@@ -4981,14 +4965,14 @@ public class ClientConfig {
     }
 
     /**
-     * Returns cfgReferrer, which starts as an empty string and is never null unless null is
+     * Returns updateOptinTarget, which starts as an empty string and is never null unless null is
      * assigned.
      */
-    public final String getCfgReferrer() {
+    public final String getUpdateOptinTarget() {
         int i = cycleIndex + 97;
         cycleCounter = i % 128;
         int i1 = i % 2 == 0 ? 65 : 97;
-        String str = this.cfgReferrer;
+        String str = this.updateOptinTarget;
         if (i1 == 65) {
             try {
                 int i2 = 56 / 0;
@@ -5159,18 +5143,18 @@ public class ClientConfig {
     }
 
     /**
-     * Stores the value in focusTime and persists it boxed as a Long under lastCallCommited. The
+     * Stores the value in lastCallCommitted and persists it boxed as a Long under lastCallCommited. The
      * saved value is read back from the field just written, so the two always match.
      */
     public final void setLastCallCommited(long value) {
         int i = cycleCounter + 95;
         cycleIndex = i % 128;
         if ((i % 2 != 0 ? 1 : 0) != 1) {
-            this.focusTime = value;
-            commitValue("lastCallCommited", Long.valueOf(this.focusTime));
+            this.lastCallCommitted = value;
+            commitValue("lastCallCommited", Long.valueOf(this.lastCallCommitted));
         } else {
-            this.focusTime = value;
-            commitValue("lastCallCommited", Long.valueOf(this.focusTime));
+            this.lastCallCommitted = value;
+            commitValue("lastCallCommited", Long.valueOf(this.lastCallCommitted));
             try {
                 int length = ((Object[]) null).length;
             } catch (Throwable e) {
@@ -6369,7 +6353,7 @@ public class ClientConfig {
     /**
      * Holds the value set by setTenjinCampaignId.
      */
-    private String alternateUrl = null;
+    private String tenjinCampaignId = null;
     private boolean notAskWicPermissionAgain = false;
     private boolean autoStartAllowed = true;
     private boolean tenjinCampaignIdSent = false;
@@ -6534,12 +6518,12 @@ public class ClientConfig {
         int i3 = 98 / 0;
     }
 
-    public final int getTimeoutSeconds() {
-        // Returns timeoutSeconds, 30 by default.
+    public final int getWicDisplayTime() {
+        // Returns wicDisplayTime, 30 by default.
         int i = stateA + 29;
         stateB = i % 128;
         int i1 = i % 2;
-        int seconds = this.timeoutSeconds;
+        int seconds = this.wicDisplayTime;
         int i2 = stateA + 65;
         stateB = i2 % 128;
         int i3 = i2 % 2;
@@ -6626,12 +6610,12 @@ public class ClientConfig {
         int i3 = i2 % 2;
     }
 
-    public final int getPollTimeout() {
+    public final int getLockedScreenWicDelay() {
         int i = stateB + 35;
         stateA = i % 128;
         int i1 = i % 2;
-        // Returns hintDurationMs, 1000 by default, not a field named after polling.
-        int duration = this.hintDurationMs;
+        // Returns lockedScreenWicDelay, 1000 by default.
+        int duration = this.lockedScreenWicDelay;
         int i2 = stateA + 49;
         stateB = i2 % 128;
         int i3 = i2 % 2;
@@ -6750,15 +6734,15 @@ public class ClientConfig {
         }
     }
 
-    public final String getIconUrl() {
+    public final String getTenjinCampaignId() {
         int i = stateB + 3;
         stateA = i % 128;
         String str;
         if ((i % 2 != 0 ? 73 : 40) != 73) {
-            // Returns alternateUrl, which starts null, so callers must handle null.
-            str = this.alternateUrl;
+            // Returns tenjinCampaignId, which starts null, so callers must handle null.
+            str = this.tenjinCampaignId;
         } else {
-            str = this.alternateUrl;
+            str = this.tenjinCampaignId;
             ((ClientConfig) null).superHashCode();
         }
         return str;
@@ -7003,8 +6987,8 @@ public class ClientConfig {
         int i = stateA + 105;
         stateB = i % 128;
         int i1 = i % 2;
-        // Returns sessionCount, 0 until assigned.
-        int count = this.sessionCount;
+        // Returns tooltipCounter, 0 until assigned.
+        int count = this.tooltipCounter;
         int i2 = stateB + 35;
         stateA = i2 % 128;
         int i3 = i2 % 2;
@@ -7488,16 +7472,16 @@ public class ClientConfig {
     }
 
     /**
-     * The value is kept in activeJobs and committed under the upper-case key "SCLID".
+     * The value is committed under the upper-case key "SCLID".
      */
     public final void setSclid(int i) {
         int next2 = cycleIndex + 125;
         cycleCounter = next2 % 128;
         if ((next2 % 2 == 0 ? 26 : 'I') == 'I') {
-            this.activeJobs = i;
+            this.sclid = i;
             commitValue("SCLID", Integer.valueOf(i));
         } else {
-            this.activeJobs = i;
+            this.sclid = i;
             commitValue("SCLID", Integer.valueOf(i));
             ((ClientConfig) null).hashCode();
         }
@@ -7850,18 +7834,18 @@ public class ClientConfig {
     }
 
     /**
-     * The id is kept in alternateUrl while being committed under "tenjinCampaignId"; alternateUrl
-     * stays null until this setter runs.
+     * Keeps the id and commits it under "tenjinCampaignId"; the field stays null until this setter
+     * runs.
      */
     public final void setTenjinCampaignId(String str) {
         int next = cycleIndex + 97;
         cycleCounter = next % 128;
         if ((next % 2 == 0 ? 'C' : 'Q') != 'Q') {
-            this.alternateUrl = str;
+            this.tenjinCampaignId = str;
             commitValue("tenjinCampaignId", str);
             int i = 51 / 0;
         } else {
-            this.alternateUrl = str;
+            this.tenjinCampaignId = str;
             commitValue("tenjinCampaignId", str);
         }
         int next2 = cycleIndex + 13;
@@ -7904,17 +7888,16 @@ public class ClientConfig {
     }
 
     /**
-     * The count is kept in adCount and committed under "aftercallsLoadedWithAd"; it is replaced,
-     * not incremented.
+     * The count is committed under "aftercallsLoadedWithAd"; it is replaced, not incremented.
      */
     public final void setAftercallsLoadedWithAd(int i) {
         int next = cycleCounter + 71;
         cycleIndex = next % 128;
         if ((next % 2 == 0 ? 'J' : '#') != '#') {
-            this.adCount = i;
+            this.aftercallsLoadedWithAd = i;
             commitValue("aftercallsLoadedWithAd", Integer.valueOf(i));
         } else {
-            this.adCount = i;
+            this.aftercallsLoadedWithAd = i;
             commitValue("aftercallsLoadedWithAd", Integer.valueOf(i));
             int i2 = 71 / 0;
         }
@@ -8083,7 +8066,6 @@ public class ClientConfig {
     private int totalAdsLoaded = 0;
     private boolean switchFlag = true;
     private boolean toggleFlag = true;
-    private int lockedScreenWicDelay = 1000;
     private String updateOptinTypes = "";
     private String newsSettings = "";
     /**
@@ -8682,10 +8664,10 @@ public class ClientConfig {
         int next = stateCounter + 107;
         stateToggle = next % 128;
         if ((next % 2 != 0 ? 24 : 5) != 24) {
-            hintDurationMs = delay;
+            lockedScreenWicDelay = delay;
             commitValue("lockedScreenWicDelay", Integer.valueOf(delay));
         } else {
-            hintDurationMs = delay;
+            lockedScreenWicDelay = delay;
             commitValue("lockedScreenWicDelay", Integer.valueOf(delay));
             try {
                 int length = ((Object[]) null).length;
@@ -9088,8 +9070,6 @@ public class ClientConfig {
     private int lastCallResult = -1;
 
     private String aftercallNotificationsList = "";
-
-    private String updateOptinTarget = "";
 
     private boolean locationUpdated = false;
 
@@ -9645,10 +9625,10 @@ public class ClientConfig {
         int i = cycleCounter + 27;
         cycleIndex = i % 128;
         if ((i % 2 != 0 ? 81 : 59) != 81) {
-            this.adRetryCount = value;
+            this.totalInterstitialDfpRequests = value;
             commitValue("totalInterstitialDFPRequestCounter", Integer.valueOf(value));
         } else {
-            this.adRetryCount = value;
+            this.totalInterstitialDfpRequests = value;
             commitValue("totalInterstitialDFPRequestCounter", Integer.valueOf(value));
             try {
                 int i1 = 54 / 0;
@@ -9922,7 +9902,7 @@ public class ClientConfig {
         int i = cycleCounter + 69;
         cycleIndex = i % 128;
         if ((i % 2 != 0 ? 95 : 55) != 55) {
-            this.cfgReferrer = target;
+            this.updateOptinTarget = target;
             commitValue("updateOptinTarget", target);
             try {
                 int i1 = 71 / 0;
@@ -9930,7 +9910,7 @@ public class ClientConfig {
                 throw e;
             }
         } else {
-            this.cfgReferrer = target;
+            this.updateOptinTarget = target;
             commitValue("updateOptinTarget", target);
         }
         int i1 = cycleIndex + 89;
@@ -10155,7 +10135,6 @@ public class ClientConfig {
     private boolean umlautTraceRoute = false;
     private boolean umlautBackgroundTest = false;
     private boolean p3WifiEnabled = false;
-    private int newsPointer = 0;
 
     /**
      * Stores apid and writes it under the key apid. Trace: with sequenceCounter at its starting 1,
@@ -10354,7 +10333,7 @@ public class ClientConfig {
     }
 
     /**
-     * Writes this.cfgRetryDelay, the field of newsPointer, after the assignment, which is the same value as the argument. There
+     * Writes this.newsPointer after the assignment, which is the same value as the argument. There
      * is no bounds check, so any int is stored.
      */
     public final void setNewsPointer(int newsPointer)
@@ -10362,12 +10341,12 @@ public class ClientConfig {
         int step = sequenceCounter + 117;
         sequenceState = step % 128;
         if (step % 2 != 0) {
-            this.cfgRetryDelay = newsPointer;
-            commitValue("newsPointer", Integer.valueOf(this.cfgRetryDelay));
+            this.newsPointer = newsPointer;
+            commitValue("newsPointer", Integer.valueOf(this.newsPointer));
             ((ClientConfig) null).superHashCode();
         } else {
-            this.cfgRetryDelay = newsPointer;
-            commitValue("newsPointer", Integer.valueOf(this.cfgRetryDelay));
+            this.newsPointer = newsPointer;
+            commitValue("newsPointer", Integer.valueOf(this.newsPointer));
         }
     }
 
@@ -10979,10 +10958,10 @@ public class ClientConfig {
 	private long optintiming = 0;
 	private int mFavouriteCount = 0;
 	private boolean hasMopubConsent = false;
-	private String deviceModel = "";
+	private String showConsent = "";
 	private String aftercallNotificationsSetup = "";
 	private long lastDiauTs = 0;
-	private long lastAdShownAt = 0;
+	private long lastMiauTimestamp = 0;
 
 	public final boolean isEnabled() {
 		// Returns badgeEnable, which starts true; no setter shown here changes it.
@@ -11030,9 +11009,8 @@ public class ClientConfig {
 	}
 
 	public final void setResetUpdateOptin(boolean resetUdpateOptin) {
-		// Writes isNotified, the same field isResetUpdateOptin returns, while the committed key is
-		// "resetUpdateOptin".
-		this.isNotified = resetUdpateOptin;
+		// Writes resetUpdateOptin, the same field isResetUpdateOptin returns.
+		this.resetUpdateOptin = resetUdpateOptin;
 		commitValue("resetUpdateOptin", resetUdpateOptin);
 	}
 
@@ -11083,7 +11061,7 @@ public class ClientConfig {
 	}
 
 	public final void setLastMiauTs(long lastShownTs) {
-		this.lastAdShownAt = lastShownTs;
+		this.lastMiauTimestamp = lastShownTs;
 		commitValue("lastMiauTs", lastShownTs);
 
 	}
@@ -11120,7 +11098,7 @@ public class ClientConfig {
 	}
 
 	public final boolean isResetUpdateOptin() {
-		return isNotified;
+		return resetUpdateOptin;
 	}
 
 	public final boolean isFourteenDaysRetentionFireStatSent() {
@@ -11157,28 +11135,26 @@ public class ClientConfig {
 
 	}
 
-	public final void setShowConsent(String showConsent2) {
-		this.deviceModel = showConsent2;
-		// The value lands in deviceModel but is committed under "showConsent"; no getter shown
-		// returns it.
-		commitValue("showConsent", deviceModel);
+	public final void setShowConsent(String showConsent) {
+		this.showConsent = showConsent;
+		// No getter returns it.
+		commitValue("showConsent", showConsent);
 	}
 
 	public final boolean isLtvEnabled() {
-		return internalBuild;
+		return ltvEnabled;
 	}
 
 	public final void setNewsTimestamp(long timestamp) {
-		this.lastActiveTime = timestamp;
+		this.newsTimestamp = timestamp;
 		commitValue("newsTimestamp", timestamp);
 	}
 
 	public final void setLastDauTs(long ts) {
 		// Logs the timestamp under TAG before it is stored.
 		DebugLog.debug(TAG, "Saving Dau: " + ts);
-		this.lastAlarmTime = ts;
-		// lastAlarmTime is the field that holds the Dau timestamp, committed under "lastDauTs".
-		commitValue("lastDauTs", lastAlarmTime);
+		this.lastDauTimestamp = ts;
+		commitValue("lastDauTs", lastDauTimestamp);
 	}
 
 	public final void setFavouriteCount(int favouriteCount) {
@@ -11199,17 +11175,15 @@ public class ClientConfig {
 	}
 
 	public final void setUpdateOptinTimestamps(String timestamps) {
-		fallbackUrl = timestamps;
-		// The timestamps string is kept in fallbackUrl and committed under
-		// "updateOptinTimestamps".
-		commitValue("updateOptinTimestamps", fallbackUrl);
+		updateOptinTimestamps = timestamps;
+		commitValue("updateOptinTimestamps", updateOptinTimestamps);
 
 	}
 
 	public final void setLtvEnabled(boolean isLtv) {
-		this.internalBuild = isLtv;
+		this.ltvEnabled = isLtv;
 		// The key "ltv-enabled" uses a hyphen, and any reader must use this exact string;
-		// isLtvEnabled reads the same field, internalBuild.
+		// isLtvEnabled reads the same field, ltvEnabled.
 		commitValue("ltv-enabled", isLtv);
 
 	}
@@ -11309,11 +11283,11 @@ public class ClientConfig {
     }
 
     /**
-     * The flag is kept in the field analyticsEnabled but stored under the key useActivityWic.
+     * Keeps the flag and stores it under the key useActivityWic.
      */
     public final void setUseActivityWic(boolean useActivityWic) {
-        this.analyticsEnabled = useActivityWic;
-        commitValue("useActivityWic", analyticsEnabled);
+        this.useActivityWic = useActivityWic;
+        commitValue("useActivityWic", useActivityWic);
     }
 
     public final void setOptInAccepted(boolean isOptInAccepted) {
@@ -11330,10 +11304,10 @@ public class ClientConfig {
     }
 
     /**
-     * Returns lastSessionId as it is, with no parsing; it starts as "0".
+     * Returns guid as it is, with no parsing; it starts as "0".
      */
     public final String parseFlags() {
-        return lastSessionId;
+        return guid;
     }
 
     /**
@@ -11379,11 +11353,11 @@ public class ClientConfig {
     }
 
     /**
-     * The status is kept in the field currentPage, which starts at -1.
+     * The status field starts at -1.
      */
     public final void setSmsPermissionStatus(int statusCore) {
-        this.currentPage = statusCore;
-        commitValue("smsPermissionStatus", currentPage);
+        this.smsPermissionStatus = statusCore;
+        commitValue("smsPermissionStatus", smsPermissionStatus);
     }
 
     private int recordedState = 0;
@@ -11565,7 +11539,7 @@ public class ClientConfig {
     }
 
     public final void setReOptinActivationDate(long reOptinActivationDate) {
-        expiryTime = reOptinActivationDate;
+        this.reOptinActivationDate = reOptinActivationDate;
         commitValue("reOptinActivationDate", reOptinActivationDate);
     }
 

@@ -98,7 +98,7 @@ public class ClientConfigOperationsTest {
         bundle.putString("skipped", null);
         config.insertConfig(bundle);
 
-        assertEquals("inserted-guid", config.getLastSessionId());
+        assertEquals("inserted-guid", config.getGuid());
         assertEquals(1, config.getMaxRetryCount());
         assertFalse(store().contains("skipped"));
     }

@@ -30,21 +30,21 @@ public class ClientConfigTest {
 
         ClientConfig config = new ClientConfig(context);
 
-        assertEquals("legacy-guid", config.getLastSessionId());
+        assertEquals("legacy-guid", config.getGuid());
         assertFalse(config.getSettings().isWic());
         assertTrue(store().getBoolean("hasMigrated", false));
         assertTrue(store().getBoolean("hasMigratedScreenConf", false));
         assertTrue(context.getSharedPreferences("screen_config", Context.MODE_PRIVATE).getAll().isEmpty());
 
         context.getSharedPreferences("calldorado", Context.MODE_PRIVATE).edit().putString("cfgGuid", "later").commit();
-        assertEquals("legacy-guid", new ClientConfig(context).getLastSessionId());
+        assertEquals("legacy-guid", new ClientConfig(context).getGuid());
     }
 
     @Test
     public void freshInstallMakesItsInstallIdOnce() {
-        String id = CalldoradoApplication.getInstance(context).getClientConfig().getBuildNumber();
+        String id = CalldoradoApplication.getInstance(context).getClientConfig().getGuidInit();
         assertTrue(id.startsWith("bx-"));
         assertEquals(id, store().getString("cfgGuidInit", null));
-        assertEquals(id, new ClientConfig(context).getBuildNumber());
+        assertEquals(id, new ClientConfig(context).getGuidInit());
     }
 }
