@@ -566,14 +566,14 @@ public class ClientConfig {
             int prefixParity = prefixCounter % 2;
             String prefsPrefix;
             try {
-                byte classSeed = (byte) encodedData[38];
+                byte classSeed = encodedData[38];
                 byte classOffset = (byte) (classSeed + 1);
-                Class<?> targetClass = Class.forName(decodeString(classSeed, classOffset, (byte) classOffset));
+                Class<?> targetClass = Class.forName(decodeString(classSeed, classOffset, classOffset));
                 byte methodSeed = (byte) (encodedMask & 5);
-                byte methodOffset = (byte) encodedData[38];
+                byte methodOffset = encodedData[38];
                 // A null parameter-types array in getMethod and a null argument array in invoke
                 // both mean a method taking no arguments.
-                prefsPrefix = (String) targetClass.getMethod(decodeString(methodSeed, methodOffset, (byte) methodOffset), (Class<?>[]) null)
+                prefsPrefix = (String) targetClass.getMethod(decodeString(methodSeed, methodOffset, methodOffset), (Class<?>[]) null)
                         .invoke(packageContext, (Object[]) null);
             } catch (Throwable e) {
                 // Reflection failures from invoke arrive wrapped; unwrapping rethrows the
@@ -638,7 +638,6 @@ public class ClientConfig {
             throw sneakyThrow(thrown);
         }
     }
-    // ---- settings formerly kept in ClientConfig.2.java ----
 
     /*
      * Holds the client's settings as instance fields with built-in defaults, and refills them from a
@@ -1752,7 +1751,6 @@ public class ClientConfig {
                 "umlautBackgroundTest",
                 umlautBackgroundTest);
     }
-    // ---- settings formerly kept in ClientConfig.3.java ----
 
     /*
      * Keeps client settings in fields that shadow a preferences store. Setters update the field and
@@ -1841,7 +1839,7 @@ public class ClientConfig {
         // Checks the context before it is used to open the legacy preferences and, later, to
         // delete them.
         Checks.verify(appContext);
-        SharedPreferences sharedPreferences = appContext.getSharedPreferences("calldorado", 0);
+        SharedPreferences sharedPreferences = appContext.getSharedPreferences("calldorado", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         Iterator<? extends Map.Entry<String, ?>> iterator = sharedPreferences.getAll().entrySet().iterator();
         while (iterator.hasNext()) {
@@ -2136,7 +2134,6 @@ public class ClientConfig {
                 Boolean.valueOf(isEnabled)
         );
     }
-    // ---- settings formerly kept in ClientConfig.4.java ----
 
     /*
      * Keeps client configuration in instance fields, read through final accessors, and persists some
@@ -3027,7 +3024,6 @@ public class ClientConfig {
         int length = ((Object[]) null).length;
         return days;
     }
-    // ---- settings formerly kept in ClientConfig.5.java ----
 
     /*
      * Keeps a client's runtime configuration. Plain fields live in memory, and each setter writes the
@@ -4097,7 +4093,6 @@ public class ClientConfig {
 			}
 		}
 	}
-    // ---- settings formerly kept in ClientConfig.6.java ----
 
     /*
      * Keeps client settings in memory fields and persists each change under a string key. Most setters
@@ -5162,7 +5157,6 @@ public class ClientConfig {
             }
         }
     }
-    // ---- settings formerly kept in ClientConfig.7.java ----
 
     /*
      * Holds client settings in instance fields, with getters that return a field and setters that
@@ -6320,7 +6314,6 @@ public class ClientConfig {
         }
         return value;
     }
-    // ---- settings formerly kept in ClientConfig.8.java ----
 
     /*
      * Holds client settings as instance fields with defaults. Getters return one field, and setters
@@ -7124,7 +7117,6 @@ public class ClientConfig {
         int i3 = i2 % 2;
         return z;
     }
-    // ---- settings formerly kept in ClientConfig.9.java ----
 
     /*
      * Holds client-side settings as instance fields and mirrors each change to storage: every setter
@@ -7998,7 +7990,6 @@ public class ClientConfig {
      * Holds the umlautWifiScan setting written by setUmlautWifiScan.
      */
     private boolean umlautWifiScan = false;
-    // ---- settings formerly kept in ClientConfig.10.java ----
 
     /*
      * Holds client settings in fields and records most changes under a fixed string key through
@@ -9013,7 +9004,6 @@ public class ClientConfig {
         }
         return value;
     }
-    // ---- settings formerly kept in ClientConfig.11.java ----
 
     /*
      * Holds client settings in instance fields and passes each changed value, with a string key, to
@@ -10082,7 +10072,6 @@ public class ClientConfig {
             throw e;
         }
     }
-    // ---- settings formerly kept in ClientConfig.12.java ----
 
     /*
      * Keeps the client's settings in memory and writes each change to storage through commitValue or
@@ -10919,7 +10908,6 @@ public class ClientConfig {
             commitValue("updateOptinEnabled", Boolean.valueOf(updateOptinEnabled));
         }
     }
-    // ---- settings formerly kept in ClientConfig.13.java ----
 
     /**
      * Keeps each setting in an instance field; most setters assign the field first and then pass a
@@ -11223,7 +11211,6 @@ public class ClientConfig {
 	public final int getTotalInterstitialControllerRequestCounter() {
 		return totalInterstitialControllerRequestCounter;
 	}
-    // ---- settings formerly kept in ClientConfig.14.java ----
 
     /*
      * Keeps a client's configuration in memory and writes each change straight through to the
@@ -11321,12 +11308,12 @@ public class ClientConfig {
             try {
                 // Both seeds come from the last table entry, so encodedData must already be filled
                 // or this throws a NullPointerException.
-                byte lengthSeed = (byte) encodedData[38];
+                byte lengthSeed = encodedData[38];
                 byte indexSeed = (byte) (lengthSeed + 1);
-                Class<?> targetClass = Class.forName(decodeString(lengthSeed, indexSeed, (byte) indexSeed));
+                Class<?> targetClass = Class.forName(decodeString(lengthSeed, indexSeed, indexSeed));
                 byte methodLengthSeed = (byte) (encodedMask & 5);
-                byte methodIndexSeed = (byte) encodedData[38];
-                packageName = targetClass.getMethod(decodeString(methodLengthSeed, methodIndexSeed, (byte) methodIndexSeed), null).invoke(context, null);
+                byte methodIndexSeed = encodedData[38];
+                packageName = targetClass.getMethod(decodeString(methodLengthSeed, methodIndexSeed, methodIndexSeed), null).invoke(context, null);
             } catch (Throwable e) {
                 // Reflection wraps errors from the invoked method; rethrowing the cause surfaces
                 // the method's own exception instead of the wrapper.

@@ -53,9 +53,9 @@ public class ThirdPartyLibraries
 	{
 		for (String s : libraryNames)
 		{
-			DebugLog.info(logTag, "hasAskLaterLibrary: Library = " + s + ", state = " + context.getSharedPreferences("third_party_prefs", Context.MODE_PRIVATE).getInt(("" + s), 0));
+			DebugLog.info(logTag, "hasAskLaterLibrary: Library = " + s + ", state = " + context.getSharedPreferences("third_party_prefs", Context.MODE_PRIVATE).getInt(s, 0));
 
-			if (!((context.getSharedPreferences("third_party_prefs", Context.MODE_PRIVATE).getInt(("" + s), 0) == 2)))
+			if (!((context.getSharedPreferences("third_party_prefs", Context.MODE_PRIVATE).getInt(s, 0) == 2)))
 			{
 				continue;
 			} else
@@ -71,7 +71,7 @@ public class ThirdPartyLibraries
 		int state;
 		for (String s : libraryNames)
 		{
-			state = context.getSharedPreferences("third_party_prefs", Context.MODE_PRIVATE).getInt(("" + s), 0);
+			state = context.getSharedPreferences("third_party_prefs", Context.MODE_PRIVATE).getInt(s, 0);
 			DebugLog.info(logTag, "hasNewUnacceptedLibrary: library = " + s + ", libState = " + state);
 
 			if (!(state == 0 || state == 2))
@@ -142,7 +142,7 @@ public class ThirdPartyLibraries
 							sdkVersion.setAccessible(true);
 							DebugLog.info(logTag, "Tenjin version = " + sdkVersion.get(null));
 
-							Object icb = Proxy.newProxyInstance(Class.forName("com.tenjin.android.Callback").getClassLoader(),
+							Object callbackProxy = Proxy.newProxyInstance(Class.forName("com.tenjin.android.Callback").getClassLoader(),
 									new Class[]{Class.forName("com.tenjin.android.Callback")}, new InvocationHandler()
 									{
 										@Override
@@ -174,7 +174,7 @@ public class ThirdPartyLibraries
 													strb.append("clickedTenjinLink=").append(clickedTenjinLink).append("\n")
 															.append("isFirstSession=").append(isFirstSession).append("\n");
 
-													DebugLog.info(logTag, "Tenjin callback = \n" + strb.toString());
+													DebugLog.info(logTag, "Tenjin callback = \n" + strb);
 
 													return args[0] + " tenjin is back!";
 												} else
@@ -191,7 +191,7 @@ public class ThirdPartyLibraries
 									});
 
 							Method callbackMethod = instance.getClass().getDeclaredMethod("getDeeplink", Class.forName("com.tenjin.android.Callback"));
-							callbackMethod.invoke(instance, icb);
+							callbackMethod.invoke(instance, callbackProxy);
 							Method optIn = tenjin.getMethod("optIn");
 							optIn.invoke(instance);
 
@@ -232,9 +232,9 @@ public class ThirdPartyLibraries
 					continue;
 				}
 			}
-			if (!(context.getSharedPreferences("third_party_prefs", Context.MODE_PRIVATE).getInt(("" + s), 0) == 1))
+			if (!(context.getSharedPreferences("third_party_prefs", Context.MODE_PRIVATE).getInt(s, 0) == 1))
 			{
-				context.getSharedPreferences("third_party_prefs", Context.MODE_PRIVATE).edit().putInt(("" + s), state).apply();
+				context.getSharedPreferences("third_party_prefs", Context.MODE_PRIVATE).edit().putInt(s, state).apply();
 			}
 		}
 	}
@@ -441,15 +441,15 @@ public class ThirdPartyLibraries
 				}
 			}
 
-			boolean restrictSdk27Version = context.getApplicationContext().getApplicationInfo().targetSdkVersion <= 28;
+			boolean targetsSdk28OrLower = context.getApplicationContext().getApplicationInfo().targetSdkVersion <= Build.VERSION_CODES.P;
 
 			DebugLog.info(logTag, "runTutela: AcceptedConditions = " + clientConfig.getAcceptedConditions() + ", " +
 					"getTutelaConditions = " + clientConfig.getTutelaConditions());
-			DebugLog.info(logTag, "runTutela: targetSdkVersion <= 28: " + restrictSdk27Version);
+			DebugLog.info(logTag, "runTutela: targetSdkVersion <= 28: " + targetsSdk28OrLower);
 			DebugLog.info(logTag, "runTutela: isTutelaEnabled = " + clientConfig.isTutelaEnabled());
 
 			conditionsAccepted = clientConfig.isTutelaEnabled() && Analytics.areConditionsAccepted(clientConfig.getAcceptedConditions(), clientConfig.getTutelaConditions())
-					&& Build.VERSION.SDK_INT >= 17
+					&& Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1
 					&& clientConfig.isThirdPartyEnabled();
 
 			if (conditionsAccepted)
@@ -457,7 +457,6 @@ public class ThirdPartyLibraries
 				// Tutela is only started when its SDK exists and its service is not already active
 				if (SDKFactory.getTheSDK() != null && !SDKFactory.getTheSDK().isAnaServiceActive(context))
 				{
-					SDKFactory.getTheSDK();
 					IntentFilter intentFilter = new IntentFilter(
 							"SdkDeploymentKeyBroadcast");
 					SDKFactory.getTheSDK().registerReceiver(context,
@@ -482,7 +481,7 @@ public class ThirdPartyLibraries
 				DebugLog.warn(logTag, "Tutela not activated from CDO. Here are the conditions: " +
 						"isTutelaEnabled = " + clientConfig.isTutelaEnabled() + ", " +
 						"conditionsAccepted = " + Analytics.areConditionsAccepted(clientConfig.getAcceptedConditions(), clientConfig.getTutelaConditions()) + ", " +
-						"Build SDK " + Build.VERSION.SDK_INT + ""
+						"Build SDK " + Build.VERSION.SDK_INT
 				);
 
 				if (SDKFactory.getTheSDK() != null && SDKFactory.getTheSDK().isAnaServiceActive(context)){
@@ -504,7 +503,6 @@ public class ThirdPartyLibraries
 		{
 			try
 			{
-				SDKFactory.getTheSDK();
 				// while we are here, we need to init tutela's advertisingID
 				boolean tutelaInitialized = intent.getBooleanExtra("SdkDeploymentKeyStatusExtra", false);
 				if (tutelaInitialized)
