@@ -31,7 +31,7 @@ public class Example {
 
         ClientConfig reread = new ClientConfig(context);
         System.out.println("guid:               " + reread.getGuid());
-        System.out.println("search throttle:    " + reread.getMaxRetryCount());
+        System.out.println("search throttle:    " + reread.getSearchThrottle());
         System.out.println("accepted:           " + reread.getAcceptedConditions());
         System.out.println("P3/Umlaut enabled:  " + reread.isUmlautEnabled());
         System.out.println("third party on:     " + reread.isThirdPartyEnabled());

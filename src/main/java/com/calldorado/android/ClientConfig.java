@@ -383,7 +383,7 @@ public class ClientConfig {
     boolean callerIdSetting = true;
 
     /**
-     * isAskForRating returns this field, so that getter is false by default.
+     * isPreventAcIfBlocked returns this field, so that getter is false by default.
      */
     private boolean preventAcIfBlocked = false;
     private boolean wicTriggeredOnCallEnd = false;
@@ -701,7 +701,7 @@ public class ClientConfig {
     private boolean willBlockForeign;
 
     /**
-     * isAdsAllowed returns this field unchanged, so that getter yields false by default.
+     * isBlockIsMuteEnabled returns this field unchanged, so that getter yields false by default.
      */
     private boolean blockIsMuteEnabled;
     private String firstAppPackageName;
@@ -725,7 +725,7 @@ public class ClientConfig {
     private String adOverlayConfig = null;
 
     /**
-     * Read by getPendingCount; starts at 0.
+     * Read by getLoadType; starts at 0.
      */
     private int loadType;
     private String callerIdCreatedTime;
@@ -734,7 +734,7 @@ public class ClientConfig {
     private String activeSubs;
     private String skuID;
     /**
-     * Returned by getPendingString; the getter's name does not match this field.
+     * Returned by getStoreId.
      */
     private String storeId;
     private int configVersion = 1;
@@ -751,14 +751,14 @@ public class ClientConfig {
 
 
     /**
-     * getCacheLimit returns this field, so that getter yields 1000 until something assigns a new
+     * getBlockTime returns this field, so that getter yields 1000 until something assigns a new
      * value here.
      */
     private int blockTime = 1000;
     private boolean nativeAction = true;
     private boolean reviewDialog = false;
     /**
-     * Returned by getDefaultString and null until something assigns it.
+     * Returned by getAdidString and null until something assigns it.
      */
     private String adid = null;
     private int sstid = 0;
@@ -784,7 +784,7 @@ public class ClientConfig {
     private int pendingCommFailed = 0;
     private int wicDisplayTime = 30;
     /**
-     * Read back by getMaxBufferSize; 1000 until assigned.
+     * Read back by getMaxUiDelay; 1000 until assigned.
      */
 
     /**
@@ -797,7 +797,7 @@ public class ClientConfig {
      */
 
     /**
-     * Returned by getMaxRetryCount. It is separate from communicationRetryCount, whose default is
+     * Returned by getSearchThrottle. It is separate from communicationRetryCount, whose default is
      * 5.
      */
     private int searchThrottle = 4;
@@ -846,7 +846,7 @@ public class ClientConfig {
 
 
     /**
-     * The starting value of -1 is what getWaitState returns until another value is stored.
+     * The starting value of -1 is what getWindowLastWicLocation returns until another value is stored.
      */
     private int cfgWindowLastWICLocation = -1;
     private int cfgWindowLastWICLocationOnLockedScreen = 0;
@@ -946,7 +946,7 @@ public class ClientConfig {
     private boolean hasCalldoradoStartBeenCalled = false;
     private String hostAppBlockActivity = null;
     /**
-     * Returned by getMaxRecords; it defaults to 150.
+     * Returned by getSendStatsLimit; it defaults to 150.
      */
     private int sendStatsLimit = 150;
     private String tenjinConditions = "";
@@ -2239,7 +2239,7 @@ public class ClientConfig {
      * Returns favouriteTimestamp, which is 0 until assigned. With cycleCounter at 1, cycleIndex
      * becomes (1 + 59) % 128 = 60, and then cycleCounter becomes (60 + 9) % 128 = 69.
      */
-    public final long getAccumulatedTime() {
+    public final long getFavouriteTimestamp() {
         int i = cycleCounter + 59;
         cycleIndex = i % 128;
         long j;
@@ -2337,7 +2337,7 @@ public class ClientConfig {
     /**
      * Returns debugAdRequestDelayInMs, which is 0 until assigned.
      */
-    public final long getLastLocationTime() {
+    public final long getDebugAdRequestDelayInMs() {
         int i = cycleCounter + 51;
         cycleIndex = i % 128;
         int i1 = i % 2;
@@ -2445,7 +2445,7 @@ public class ClientConfig {
     /**
      * Returns totalTimeouts, which is 0 until assigned.
      */
-    public final int getBatchSize() {
+    public final int getTotalTimeouts() {
         int i = cycleCounter + 73;
         cycleIndex = i % 128;
         int i1 = i % 2;
@@ -2655,7 +2655,7 @@ public class ClientConfig {
     /**
      * Returns maxUiDelay, 1000 by default.
      */
-    public final int getMaxBufferSize() {
+    public final int getMaxUiDelay() {
         int i = cycleCounter + 51;
         cycleIndex = i % 128;
         int size;
@@ -2815,7 +2815,7 @@ public class ClientConfig {
     /**
      * Returns debugConfig, which has no initializer and so is false until assigned.
      */
-    public final boolean isDataCollectionAllowed() {
+    public final boolean isDebugConfig() {
         int i = cycleIndex + 29;
         cycleCounter = i % 128;
         int i1 = i % 2;
@@ -2832,7 +2832,7 @@ public class ClientConfig {
     /**
      * Returns the autoStartRequests count, which is 0 until assigned.
      */
-    public final int getSessionLimit() {
+    public final int getAutoStartRequests() {
         int i = cycleCounter + 29;
         cycleIndex = i % 128;
         int limit;
@@ -2851,7 +2851,7 @@ public class ClientConfig {
     /**
      * Returns willWaitForSms, which is 0 until assigned.
      */
-    public final int getWicIndex() {
+    public final int getWillWaitForSms() {
         int i = cycleIndex + 101;
         cycleCounter = i % 128;
         int i1 = i % 2;
@@ -4202,7 +4202,7 @@ public class ClientConfig {
      * Returns storeId. cycleCounter is written twice here, both times from the unchanged
      * cycleIndex, so only the second write remains. With cycleIndex at 0, the final value is 61.
      */
-    public final String getPendingString() {
+    public final String getStoreId() {
         int i = cycleIndex + 33;
         cycleCounter = i % 128;
         int i2 = i % 2;
@@ -4713,7 +4713,7 @@ public class ClientConfig {
     /**
      * Returns sendStatsLimit, 150 unless it is assigned elsewhere.
      */
-    public final int getMaxRecords() {
+    public final int getSendStatsLimit() {
         int i = cycleCounter + 23;
         cycleIndex = i % 128;
         int i2;
@@ -4786,7 +4786,7 @@ public class ClientConfig {
      * Returns searchThrottle, which defaults to 4. Despite the name, it does not read
      * communicationRetryCount.
      */
-    public final int getMaxRetryCount() {
+    public final int getSearchThrottle() {
         int i = cycleCounter + 41;
         cycleIndex = i % 128;
         int i2 = i % 2;
@@ -4984,7 +4984,7 @@ public class ClientConfig {
     /**
      * Returns adid, which is null until assigned.
      */
-    public final String getDefaultString() {
+    public final String getAdidString() {
         String str;
         int i = cycleIndex + 15;
         cycleCounter = i % 128;
@@ -6615,7 +6615,7 @@ public class ClientConfig {
         return duration;
     }
 
-    public final boolean isConfigLoaded() {
+    public final boolean isCfgShowSettingsNoteDialog() {
         int i = stateB + 117;
         stateA = i % 128;
         int i1 = i % 2;
@@ -6783,7 +6783,7 @@ public class ClientConfig {
         int i2 = i1 % 2;
     }
 
-    public final String getReferenceId() {
+    public final String getCustomTopbarAppName() {
         int i = stateB + 79;
         stateA = i % 128;
         int i1 = i % 2;
@@ -6795,7 +6795,7 @@ public class ClientConfig {
         return str;
     }
 
-    public final String getCachedVersion() {
+    public final String getDistributionPartnerId() {
         int i = stateB + 57;
         stateA = i % 128;
         String str;
@@ -6812,7 +6812,7 @@ public class ClientConfig {
         return str;
     }
 
-    public final boolean isUpdating() {
+    public final boolean isShowOptInDialog() {
         int i = stateA + 95;
         stateB = i % 128;
         boolean z;
@@ -6869,7 +6869,7 @@ public class ClientConfig {
         int i4 = i3 % 2;
     }
 
-    public final int getRetryAttempts() {
+    public final int getCfgSleepCount() {
         int i = stateB + 83;
         stateA = i % 128;
         int attempts;
@@ -6918,7 +6918,7 @@ public class ClientConfig {
         return z;
     }
 
-    public final int getVariantIndex() {
+    public final int getTotalAftercallCounter() {
         int i = stateA + 117;
         stateB = i % 128;
         int i1 = i % 2;
@@ -6988,7 +6988,7 @@ public class ClientConfig {
         return count;
     }
 
-    public final boolean isLocationAllowed() {
+    public final boolean isBlockTypeHangup() {
         int i = stateB + 111;
         stateA = i % 128;
         int i1 = i % 2;
@@ -7087,7 +7087,7 @@ public class ClientConfig {
         return z;
     }
 
-    public final String getStaticContent() {
+    public final String getReActivateDialogConditions() {
         int i = stateA + 113;
         stateB = i % 128;
         String str;
@@ -7173,7 +7173,7 @@ public class ClientConfig {
      * Returns cfgWindowLastWICLocation, whose initial -1 is what callers get before another value
      * is stored; the second counter step runs after the read and does not change the result.
      */
-    public final int getWaitState() {
+    public final int getWindowLastWicLocation() {
         int next = cycleCounter + 51;
         cycleIndex = next % 128;
         int i = cfgWindowLastWICLocation;
@@ -7706,7 +7706,7 @@ public class ClientConfig {
     /**
      * Returns loadType, which has no initializer and so starts at 0.
      */
-    public final int getPendingCount() {
+    public final int getLoadType() {
         int next2 = cycleCounter + 25;
         cycleIndex = next2 % 128;
         int i = next2 % 2;
@@ -9075,7 +9075,7 @@ public class ClientConfig {
      * cycleIndex becomes (1 + 53) % 128 = 54 and then (1 + 25) % 128 = 26. Because 26 is even the
      * selector is 1, not 43, and the field is returned at once.
      */
-    public final int getCacheLimit() {
+    public final int getBlockTime() {
         int i = cycleCounter + 53;
         cycleIndex = i % 128;
         int i1 = i % 2;
@@ -9280,7 +9280,7 @@ public class ClientConfig {
     /**
      * The value returned is blockIsMuteEnabled; adsEnabled and showAds are not consulted here.
      */
-    public final boolean isAdsAllowed() {
+    public final boolean isBlockIsMuteEnabled() {
         int i = cycleCounter + 97;
         cycleIndex = i % 128;
         int i1 = i % 2;
@@ -9509,7 +9509,7 @@ public class ClientConfig {
      * Returns preventAcIfBlocked; no rating-specific field exists, so the result follows that
      * flag.
      */
-    public final boolean isAskForRating() {
+    public final boolean isPreventAcIfBlocked() {
         int i = cycleIndex + 45;
         cycleCounter = i % 128;
         int i1 = i % 2;
@@ -10961,7 +10961,7 @@ public class ClientConfig {
 		commitValue("accountID", accountId);
 	}
 
-	public final boolean isCallerIdEnabled2() {
+	public final boolean isNewUser() {
 		// Returns isNewUser, which starts true and is changed by no method shown here.
 		return isNewUser;
 	}
@@ -11104,7 +11104,7 @@ public class ClientConfig {
 		commitValue("HostAppDataConfig", savedInput);
 	}
 
-	public final int getInterstitialCounter() {
+	public final int getCardType() {
 		// Returns cardType, which starts at 0; no method shown here writes it.
 		return cardType;
 	}
@@ -11151,7 +11151,7 @@ public class ClientConfig {
 
 	}
 
-	public final int getPendingCount2() {
+	public final int getFailureCount() {
 		// Returns failureCount, which starts at 0 and is written by no method shown here.
 		return failureCount;
 	}

@@ -99,7 +99,7 @@ public class ClientConfigOperationsTest {
         config.insertConfig(bundle);
 
         assertEquals("inserted-guid", config.getGuid());
-        assertEquals(1, config.getMaxRetryCount());
+        assertEquals(1, config.getSearchThrottle());
         assertFalse(store().contains("skipped"));
     }
 

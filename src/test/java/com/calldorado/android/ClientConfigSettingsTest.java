@@ -166,7 +166,7 @@ public class ClientConfigSettingsTest {
         assertFalse(config.isThirdPartyEnabled());
         assertNull(config.getAdvertisingId());
         assertEquals("", config.getAcceptedConditions());
-        assertEquals(4, config.getMaxRetryCount());
+        assertEquals(4, config.getSearchThrottle());
         assertNull(config.getSearch());
         assertNull(config.getHostAppConfig());
         assertTrue(config.getSettings().isWic());
