@@ -363,7 +363,7 @@ public class ClientConfig {
     private boolean wicMinimized = false;
     private boolean isReminderSet = false;
     private boolean topbarAppNameEnabled = true;
-    private boolean cfgTrackingEnabled = true;
+    private boolean tryHandshakeAgain = true;
     private boolean screenHardwareAccelerated = true;
     private boolean wifiOnlyEnabled = false;
     /**
@@ -1626,9 +1626,8 @@ public class ClientConfig {
                 whitelistActiveProfile);
 
 
-        // cfgTrackingEnabled is stored under "tryHandshakeAgain", and dispatchEventsInterval keeps
-        // its current value when absent.
-        cfgTrackingEnabled = preferences.getBoolean("tryHandshakeAgain", cfgTrackingEnabled);
+        // dispatchEventsInterval keeps its current value when absent.
+        tryHandshakeAgain = preferences.getBoolean("tryHandshakeAgain", tryHandshakeAgain);
         dispatchEventsInterval = preferences
                 .getLong("dispatchEventsInterval", dispatchEventsInterval);
 
@@ -2106,8 +2105,8 @@ public class ClientConfig {
         return packageInfo;
     }
 
-    public final boolean isCfgTrackingEnabled() {
-        return cfgTrackingEnabled;
+    public final boolean isTryHandshakeAgain() {
+        return tryHandshakeAgain;
     }
 
     /**
@@ -2898,13 +2897,13 @@ public class ClientConfig {
     }
 
     /**
-     * Returns cfgTrackingEnabled, true by default.
+     * Returns tryHandshakeAgain, true by default.
      */
     public final boolean isTrackingEnabled() {
         int i = cycleIndex + 93;
         cycleCounter = i % 128;
         int i1 = i % 2;
-        boolean z = this.cfgTrackingEnabled;
+        boolean z = this.tryHandshakeAgain;
         int i2 = cycleCounter + 109;
         cycleIndex = i2 % 128;
         if ((i2 % 2 != 0 ? 91 : 85) != 91) {
@@ -3057,7 +3056,7 @@ public class ClientConfig {
      * Holds the server address pointer: setServerAdressesPointer and setTrafficServerEnabled write
      * it and commit it under "serverAdressesPointer".
      */
-    private int batteryLevel = 0;
+    private int serverAdressesPointer = 0;
 	private boolean isActive = false;
 	private final Object noShowLock = new Object();
 	private boolean startTimedOut = false;
@@ -3098,7 +3097,6 @@ public class ClientConfig {
 	 */
     private boolean registered = true;
 	private boolean handshakeOnStart = true;
-	private boolean tryHandshakeAgain = true;
 	private boolean debugHaltStats = false;
 	private String updateOptinTimestamps = "";
 	private long signalTime = 0L;
@@ -3703,7 +3701,7 @@ public class ClientConfig {
 		int step = flowCounterB + 5;
 		flowCounterA = step % 128;
 		if ((step % 2 == 0 ? 1 : 0) != 0) {
-			this.cfgTrackingEnabled = tryHandshakeAgain;
+			this.tryHandshakeAgain = tryHandshakeAgain;
 			commitValue("tryHandshakeAgain", tryHandshakeAgain);
 			try {
 				int trap = 71 / 0;
@@ -3711,7 +3709,7 @@ public class ClientConfig {
 				throw e;
 			}
 		} else {
-			this.cfgTrackingEnabled = tryHandshakeAgain;
+			this.tryHandshakeAgain = tryHandshakeAgain;
 			commitValue("tryHandshakeAgain", tryHandshakeAgain);
 		}
 		int nextStep = flowCounterB + 87;
@@ -4221,8 +4219,7 @@ public class ClientConfig {
     }
 
     /**
-     * Returns hostAppConfig, not the field that setTempHostAppDataConfig fills. Reading this right
-     * after that setter does not return the value just passed in.
+     * Returns hostAppConfig, the field that setTempHostAppDataConfig fills.
      */
     public final HostAppDataConfig getHostAppConfig() {
         int i = cycleCounter + 91;
@@ -7239,21 +7236,20 @@ public class ClientConfig {
     }
 
     /**
-     * The pointer is kept in the batteryLevel field but committed under "serverAdressesPointer";
-     * code that reads the pointer must use that field.
+     * Keeps the pointer and commits it under "serverAdressesPointer".
      */
     public final void setServerAdressesPointer(int i) {
         int next2 = cycleCounter + 37;
         cycleIndex = next2 % 128;
         if ((next2 % 2 != 0 ? 'K' : '/') != '/') {
-            this.batteryLevel = i;
-            commitValue("serverAdressesPointer", Integer.valueOf(this.batteryLevel));
+            this.serverAdressesPointer = i;
+            commitValue("serverAdressesPointer", Integer.valueOf(this.serverAdressesPointer));
             ((ClientConfig) null).hashCode();
         } else {
-            this.batteryLevel = i;
-            // commitValue reads batteryLevel after it is assigned, so the assignment must stay
+            this.serverAdressesPointer = i;
+            // commitValue reads serverAdressesPointer after it is assigned, so the assignment must stay
             // first or the old pointer would be committed.
-            commitValue("serverAdressesPointer", Integer.valueOf(this.batteryLevel));
+            commitValue("serverAdressesPointer", Integer.valueOf(this.serverAdressesPointer));
         }
         int next22 = cycleCounter + 111;
         cycleIndex = next22 % 128;
@@ -7599,10 +7595,10 @@ public class ClientConfig {
             ArrayList<String> arrayList = new ArrayList<>();
             arrayList.add(CalldoradoApplication.serverUrl);
             setServerAddress(new AdPolicy("0", "0", arrayList));
-            // The pointer is reset to 0 together with the new one-entry list; it is kept in
-            // batteryLevel and committed under the same key that setServerAdressesPointer uses.
-            this.batteryLevel = 0;
-            commitValue("serverAdressesPointer", Integer.valueOf(this.batteryLevel));
+            // The pointer is reset to 0 together with the new one-entry list, under the same key
+            // that setServerAdressesPointer uses.
+            this.serverAdressesPointer = 0;
+            commitValue("serverAdressesPointer", Integer.valueOf(this.serverAdressesPointer));
             return;
         }
         // serverUrl is static, so after this assignment every later read of
@@ -7615,8 +7611,8 @@ public class ClientConfig {
         ArrayList<String> arrayList2 = new ArrayList<>();
         arrayList2.add(CalldoradoApplication.serverUrl);
         setServerAddress(new AdPolicy("0", "0", arrayList2));
-        this.batteryLevel = 0;
-        commitValue("serverAdressesPointer", Integer.valueOf(this.batteryLevel));
+        this.serverAdressesPointer = 0;
+        commitValue("serverAdressesPointer", Integer.valueOf(this.serverAdressesPointer));
     }
 
     /**

@@ -105,7 +105,7 @@ public class ClientConfigSettingsTest {
             assertEquals("target", read.getUpdateOptinTarget());
             assertEquals("facts", read.getFactsCache());
             assertTrue(read.isLtvEnabled());
-            assertFalse(read.isCfgTrackingEnabled());
+            assertFalse(read.isTryHandshakeAgain());
             assertFalse(read.hasShare());
             assertEquals("sunny", read.getCachedWeather());
         }
