@@ -17,6 +17,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 import com.calldorado.android.inapp.cdo.communication.HostAppDataConfig;
 import com.calldorado.android.ui.CardList.CardListCallback;
 import com.calldorado.data.AdPolicy;
@@ -7035,7 +7036,7 @@ public class ClientConfig {
         int i2 = i1 % 2;
     }
 
-    public final long getIntervalSeconds() {
+    public final long getIntervalMillis() {
         int i = stateA + 13;
         stateB = i % 128;
         int i1 = i % 2;
@@ -7048,7 +7049,7 @@ public class ClientConfig {
                 int length = ((Object[]) null).length;
             }
             // no timeout configured: one hour
-            return 3600000L;
+            return DateUtils.HOUR_IN_MILLIS;
         }
         // Scales by 1000: a debugAdTimeout of 45 returns 45000; values above Long.MAX_VALUE / 1000
         // wrap around in long arithmetic.

@@ -15,7 +15,7 @@ public final class AlarmScheduler {
     }
 
     public static void schedule(Context context) {
-        long interval = CalldoradoApplication.getInstance(context).getClientConfig().getIntervalSeconds();
+        long interval = CalldoradoApplication.getInstance(context).getClientConfig().getIntervalMillis();
         Intent intent = new Intent(ACTION_ALARM).setPackage(context.getPackageName());
         PendingIntent operation = PendingIntent.getBroadcast(context, 0, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
